@@ -1,0 +1,9 @@
+package air3.air3fly.bridge;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any stored ordinals.
+ */
+public enum ConnectionTarget {
+    WATCH,
+    COMPANION
+}

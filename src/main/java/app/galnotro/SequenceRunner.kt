@@ -1,0 +1,29 @@
+package app.galnotro
+
+import app.flow.StateFlowFactory
+import app.ref.SharedRef
+import app.state.CloudSyncCoroutine
+import app.state.ComposeHelper
+import app.state.MutableState
+import app.sync.SyncPolicy
+import app.ui.SliderValueAction
+import kotlinx.coroutines.CoroutineScope
+
+class SequenceRunner(
+    private val config: GpsSample,
+    private val volume: Float,
+    private val firstBlock: SharedRef,
+    private val secondBlock: SharedRef,
+    private val firstState: SyncPolicy<Boolean>,
+    private val secondState: SyncPolicy<Boolean>,
+    private val stateHolder: MutableState,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val maxVariant = ComposeHelper.toFlow(SliderValueAction(config, volume))
+        // Built with this invocation's scope, so each invoke gets its own body.
+        val wrappedBody = CloudSyncCoroutine(firstBlock, secondBlock, firstState, secondState, scope, stateHolder)
+        // Flow and body are rebuilt on every call; nothing carries over between invocations.
+        StateFlowFactory.collect(maxVariant, wrappedBody)
+    }
+}

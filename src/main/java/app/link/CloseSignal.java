@@ -1,0 +1,8 @@
+package app.link;
+
+public final class CloseSignal extends Event {
+    /**
+     * Shared marker that close() offers to the outbox after setting the closed flag.
+     */
+    public static final CloseSignal INSTANCE = new CloseSignal();
+}

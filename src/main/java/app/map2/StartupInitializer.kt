@@ -1,0 +1,22 @@
+package app.map2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Startup work that publishes its result to [state]. */
+class StartupInitializer(private val context: Context, private val state: d1.g1_2<Any?>, private val mode: Int) {
+    suspend fun init() { when (mode) {
+        0, 1 -> {
+            withContext(Dispatchers.IO) { CellRequestQueue.catalogInstance.loadCatalog(context) }
+            // Signals true even when no catalog could be loaded.
+            state.value = true
+        }
+        else -> {
+            CellRequestQueue.instance.processPending(context, "companion")
+            // Published after pending ids are processed, so it includes ids just moved to
+            // "requested".
+            state.value = CellRequestQueue.getAllIds(context)
+        }
+    } }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import k7.Unit;
+import x7.Function0;
+import x7.Function1;
+
+/**
+ * Click handler for the thermal scale option.
+ */
+public final class ThermalModeAction implements Function0 {
+    public final boolean thermalEnabled;
+    public final Function1 callback;
+
+    public ThermalModeAction(Function1 callback, boolean thermalEnabled) {
+        this.thermalEnabled = thermalEnabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // The callback receives THERMAL only when thermal mode is enabled. Otherwise the click
+        // does nothing.
+        if (thermalEnabled) {
+            ScaleKind thermalKind = ScaleKind.THERMAL;
+            callback.invoke(thermalKind);
+
+        }
+        return Unit.INSTANCE;
+    }
+
+}

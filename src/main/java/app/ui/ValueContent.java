@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Keeps the arguments of a SpacedBox call for repeating it. The changed argument is not stored, so
+ * flags come from 1 alone.
+ */
+public final class ValueContent implements x7.p_2 {
+    public final float value;
+    public final boolean enabled;
+    public final p1.r_2 modifier;
+    public final int defaults;
+
+    public ValueContent(float value, boolean enabled, p1.r_2 modifier, int changed, int defaults) {
+        this.value = value;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d1.m_2 composer = (d1.m_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = d1.c0_2.E(1);
+        WeatherComposables.SpacedBox(this.value, this.enabled, this.modifier, composer, changedFlags, this.defaults);
+        return k7.k_2.a;
+    }
+}
