@@ -3,8 +3,15 @@
  */
 package igc;
 
-public final class IgcAppIdentity {
+public class IgcAppIdentity {
     public static volatile IgcAppIdentity instance;
+
+    /**
+     * Makes this the identity that IgcRecorder.finish requires; the flight service calls it at start.
+     */
+    public final void install() {
+        instance = this;
+    }
 
     @Override
     public final String toString() {

@@ -11,7 +11,7 @@ package air3.air3fly;
 
 import air3.air3fly.service.FlyVarioService;
 import air3.air3variowatch.billing.BillingManager;
-import air3.air3variowatch.service.ActivityStateCoroutine;
+import air3.air3variowatch.service.VarioServiceTask;
 import air3.air3variowatch.service.ServiceCoroutine;
 import air3.air3variowatch.service.VarioService;
 import air3.air3variowatch.service.VarioState;
@@ -40,15 +40,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.a2_2;
-import app.state.a3_2;
-import app.state.b1_2;
-import app.state.b3_2;
-import app.state.c0_2;
-import app.state.g1_2;
-import app.state.m_2;
-import app.state.t_2;
-import app.state.y1_2;
+import d1.a2_2;
+import d1.a3_2;
+import d1.b1_2;
+import d1.b3_2;
+import d1.c0_2;
+import d1.g1_2;
+import d1.m_2;
+import d1.t_2;
+import d1.y1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ import l0.w_2;
 
 import l2.l0_2;
 
-import app.flow.b0_2;
-import app.flow.d0_2;
+import l8.b0_2;
+import l8.d0_2;
 
 import app.device.AwaitingWatch;
 import link.CompanionLambda;
@@ -89,7 +89,7 @@ import app.map2.MapCatalog;
 import app.map2.MapDownloadManager;
 import app.map2.MapDownloadState;
 import app.map2.MapFile;
-import maps.MapIndex;
+import app.map2.CatalogStore;
 
 import menu.MenuBar;
 import menu.MenuItem;
@@ -1096,7 +1096,7 @@ public final class FlyMainActivity extends l_2 {
         companionBilling.startConnection();
     }
 
-    public static final k_2 startCompanionBilling$lambda$97(final FlyMainActivity activity, final boolean subscribed) {
+    public static final kotlin.Unit startCompanionBilling$lambda$97(final FlyMainActivity activity, final boolean subscribed) {
         // Posts the change through runOnUiThread, so onCompanionSubscriptionChanged and its state
         // writes happen on the main thread whichever thread reports.
         activity.runOnUiThread(new UiRunnable(1, activity, subscribed));
@@ -1107,7 +1107,7 @@ public final class FlyMainActivity extends l_2 {
         activity.onCompanionSubscriptionChanged(subscribed);
     }
 
-    public static final k_2 startCompanionBilling$lambda$98(final FlyMainActivity activity) {
+    public static final kotlin.Unit startCompanionBilling$lambda$98(final FlyMainActivity activity) {
         // Forwards a request that came from the watch to onSubscriptionRequestedFromWatch.
         activity.onSubscriptionRequestedFromWatch();
         return k_2.a;
@@ -1265,59 +1265,59 @@ public final class FlyMainActivity extends l_2 {
                 || aspect < 1.3f;
     }
 
-    public static final k_2 onCreate$lambda$4(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$4(final FlyMainActivity activity) {
         // Starts recording through startForegroundService with the START action.
         activity.sendServiceAction("air3.air3variowatch.START");
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$5(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$5(final FlyMainActivity activity) {
         // Sends STOP through plain startService; the binding and the activity stay as they are.
         activity.sendServiceAction("air3.air3variowatch.STOP");
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$6(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$6(final FlyMainActivity activity) {
         // Closes the service and removes the task.
         activity.closeCompletely();
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$7(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$7(final FlyMainActivity activity) {
         // Opening a tool only sets openTool; WatchDialContent draws it over the dial until
         // openTool is set back to null.
         activity.setOpenTool(MenuDestination.DEBUG_CHART);
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$8(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$8(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.SOUND_TEST);
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$9(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$9(final FlyMainActivity activity) {
         activity.showPhoneAppHint();
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$10(final FlyMainActivity activity, final boolean enabled) {
+    public static final kotlin.Unit onCreate$lambda$10(final FlyMainActivity activity, final boolean enabled) {
         // Forwards the toggle, together with the app's version code, to the bound service.
         activity.activateDeveloperMode(enabled);
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$11(final FlyMainActivity activity, final x7.l_2 onCode) {
+    public static final kotlin.Unit onCreate$lambda$11(final FlyMainActivity activity, final x7.l_2 onCode) {
         // onCode receives the code typed into the dialog, only when it is non-empty.
         activity.askCloudCode(onCode);
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$12(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$12(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.SETTINGS);
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$13(final FlyMainActivity activity) {
+    public static final kotlin.Unit onCreate$lambda$13(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.MAPS);
         return k_2.a;
     }
@@ -1328,7 +1328,7 @@ public final class FlyMainActivity extends l_2 {
      * branch opens its own group with a distinct key and closes it. When S returns false, V() is
      * called instead of drawing.
      */
-    public static final k_2 onCreate$lambda$16(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    public static final kotlin.Unit onCreate$lambda$16(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
@@ -1372,7 +1372,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 onCreate$lambda$16$lambda$15$lambda$14(final FlyMainActivity activity, final ConnectionTarget mode) {
+    public static final kotlin.Unit onCreate$lambda$16$lambda$15$lambda$14(final FlyMainActivity activity, final ConnectionTarget mode) {
         // Handles the chooser's pick: persists the mode and starts it.
         activity.chooseAppMode(mode);
         return k_2.a;
@@ -1402,7 +1402,7 @@ public final class FlyMainActivity extends l_2 {
             boolean invalid = composerImpl.g(linkState) | composerImpl.i(this);
             Object effect = composerImpl.P();
             if (invalid || effect == d1.l_2.a) {
-                effect = new ActivityStateCoroutine(this, linkState, null, 3);
+                effect = new VarioServiceTask(this, linkState, null, 3);
                 composerImpl.k0(effect);
             }
             c0_2.f(composerImpl, currentState, (p_2) effect);
@@ -1429,7 +1429,7 @@ public final class FlyMainActivity extends l_2 {
      * and postponed false gives the picker. Chosen true with code "A1" still gives the picker
      * until the code is cleared. Chosen false with postponed true gives the header.
      */
-    public static final k_2 CompanionModeScreen$lambda$84(final FlyMainActivity activity, final a3_2 linkState, final m_2 composer, final int changed) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84(final FlyMainActivity activity, final a3_2 linkState, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
@@ -1585,19 +1585,19 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$64$lambda$63(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$64$lambda$63(final FlyMainActivity activity) {
         // Picker action: asks for the companion permissions if they are still missing.
         activity.requestCompanionPermissionsIfNeeded();
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$66$lambda$65(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$66$lambda$65(final FlyMainActivity activity) {
         // Picker action: requests Bluetooth on, or opens the Bluetooth settings.
         activity.requestEnableBluetooth();
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$68$lambda$67(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$68$lambda$67(final FlyMainActivity activity) {
         // Retry: rereads permissions, Bluetooth and the stored watch, then starts the link if it
         // is now ready.
         activity.refreshCompanionState();
@@ -1605,20 +1605,20 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$71$lambda$70(final FlyMainActivity activity, final FoundWatch watch) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$71$lambda$70(final FlyMainActivity activity, final FoundWatch watch) {
         // Picker action for a found watch: stores it and starts pairing.
         activity.pairCompanionWatch(watch);
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$73$lambda$72(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$73$lambda$72(final FlyMainActivity activity) {
         // Postponing hides the picker while no watch is chosen, unless a connecting code is still
         // set.
         activity.setCompanionPickerPostponed(true);
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$83$lambda$76$lambda$75(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$76$lambda$75(final FlyMainActivity activity) {
         // Header subscribe action; nothing happens when billing has not started.
         BillingManager companionBilling = activity.companionBilling;
         if (companionBilling != null) {
@@ -1627,25 +1627,25 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$83$lambda$78$lambda$77(final FlyMainActivity activity, final boolean enabled) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$78$lambda$77(final FlyMainActivity activity, final boolean enabled) {
         // Header developer-mode toggle, routed to the billing manager.
         activity.activateCompanionDeveloperMode(enabled);
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$83$lambda$80$lambda$79(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$80$lambda$79(final FlyMainActivity activity) {
         // Forgets the current watch and returns to the picker.
         activity.changeCompanionWatch();
         return k_2.a;
     }
 
-    public static final k_2 CompanionModeScreen$lambda$84$lambda$83$lambda$82$lambda$81(final FlyMainActivity activity) {
+    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$82$lambda$81(final FlyMainActivity activity) {
         // Stops the link and billing, then starts watch mode through chooseAppMode.
         activity.switchAppMode(ConnectionTarget.WATCH);
         return k_2.a;
     }
 
-    private static final k_2 CompanionModeScreen$lambda$85(final FlyMainActivity activity, final int changed, final m_2 composer, final int unused) {
+    private static final kotlin.Unit CompanionModeScreen$lambda$85(final FlyMainActivity activity, final int changed, final m_2 composer, final int unused) {
         // Re-invokes CompanionModeScreen with bit 1 set in changed.
         activity.CompanionModeScreen(composer, c0_2.E(changed | 1));
         return k_2.a;
@@ -1776,7 +1776,7 @@ public final class FlyMainActivity extends l_2 {
      * Builds a density in which the screen's shorter side spans at most 226 units, then draws the
      * frame at the resulting size in units.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$20(final FlyMainActivity activity, final ToolCallbacks callbacks, final v_2 constraintsScope, final m_2 composer,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20(final FlyMainActivity activity, final ToolCallbacks callbacks, final v_2 constraintsScope, final m_2 composer,
             int changed) {
         if ((changed & 6) == 0) {
             changed |= ((t_2) composer).g(constraintsScope) ? 4 : 2;
@@ -1811,7 +1811,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Draws the frame at the width and height computed in scaled units.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$20$lambda$19(final FlyMainActivity activity, final int width, final int height,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19(final FlyMainActivity activity, final int width, final int height,
             final ToolCallbacks callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1827,7 +1827,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Wraps the dial in f5.f_2.e with all optional arguments null.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18(final FlyMainActivity activity, final ToolCallbacks callbacks,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18(final FlyMainActivity activity, final ToolCallbacks callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1843,7 +1843,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Innermost step of the watch-hardware chain: draws WatchDialContent.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18$lambda$17(final FlyMainActivity activity,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18$lambda$17(final FlyMainActivity activity,
             final ToolCallbacks callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1859,7 +1859,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Preview counterpart of the wrapper above, with its own group key.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$23$lambda$22(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$23$lambda$22(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer,
             final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1875,7 +1875,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Draws WatchDialContent inside the preview frame.
      */
-    public static final k_2 WatchModeScreen$lambda$24$lambda$23$lambda$22$lambda$21(final FlyMainActivity activity, final ToolCallbacks callbacks,
+    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$23$lambda$22$lambda$21(final FlyMainActivity activity, final ToolCallbacks callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1888,7 +1888,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 WatchModeScreen$lambda$25(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
+    public static final kotlin.Unit WatchModeScreen$lambda$25(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
         // Re-invokes WatchModeScreen with bit 1 set in changed.
         activity.WatchModeScreen(callbacks, composer, c0_2.E(changed | 1));
         return k_2.a;
@@ -2030,7 +2030,7 @@ public final class FlyMainActivity extends l_2 {
                 int reliefAvailable;
                 if (!reliefInstalled) {
                     // Relief counts as available when its map file is already on disk.
-                    MapIndex index = MapCatalog.INSTANCE.load(this);
+                    MapCatalog index = CatalogStore.load(this);
                     MapFile reliefFile;
                     String reliefPath;
                     if (index != null && (reliefFile = (MapFile) ((Map) index.files).get("relief")) != null) {
@@ -2339,13 +2339,13 @@ public final class FlyMainActivity extends l_2 {
         }
     }
 
-    public static final k_2 WatchDialContent$lambda$27$lambda$26(final FlyVarioService service, final FlyMainActivity activity) {
+    public static final kotlin.Unit WatchDialContent$lambda$27$lambda$26(final FlyVarioService service, final FlyMainActivity activity) {
         // Starts the purchase on this device through the service.
         service.launchSubscriptionPurchase(activity);
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$30$lambda$29$lambda$28(final FlyMainActivity activity,
+    public static final kotlin.Unit WatchDialContent$lambda$30$lambda$29$lambda$28(final FlyMainActivity activity,
             final FlyVarioService service) {
         // Asks the service to request the subscription on the phone, then shows which toast
         // applies.
@@ -2353,7 +2353,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$33(final VarioService.VarioServiceBinder binder, final boolean subscribed, final ToolCallbacks callbacks,
+    public static final kotlin.Unit WatchDialContent$lambda$33(final VarioService.VarioServiceBinder binder, final boolean subscribed, final ToolCallbacks callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -2368,19 +2368,19 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$36$lambda$35(final FlyMainActivity activity) {
+    public static final kotlin.Unit WatchDialContent$lambda$36$lambda$35(final FlyMainActivity activity) {
         // Closes the open tool.
         activity.setOpenTool(null);
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$39$lambda$38(final FlyMainActivity activity, final ShapeKind shape) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$39$lambda$38(final FlyMainActivity activity, final ShapeKind shape) {
         // Stores and persists the shape chosen in link settings.
         activity.chooseWatchShape(shape);
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$42$lambda$41(final FlyMainActivity activity) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$42$lambda$41(final FlyMainActivity activity) {
         // Closes the tool before switching, so no overlay is still set when the companion screen
         // replaces watch mode.
         activity.setOpenTool(null);
@@ -2388,7 +2388,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$44$lambda$43(final FlyMainActivity activity) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$44$lambda$43(final FlyMainActivity activity) {
         activity.setOpenTool(null);
         return k_2.a;
     }
@@ -2401,7 +2401,7 @@ public final class FlyMainActivity extends l_2 {
         return (VarioState) state.getValue();
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$48$lambda$47(final FlyVarioService service, final String cell) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$48$lambda$47(final FlyVarioService service, final String cell) {
         // Cancels a cell. It records the cell in cancelledCells under that set's own lock and
         // builds the new selection with l7.x_2.T. It stores the selection comma-joined under
         // "selection", publishes it, logs, informs onSelectionChanged, and raises cancelCount by
@@ -2415,16 +2415,16 @@ public final class FlyMainActivity extends l_2 {
         d0_2 selectedRegions = mapDownloads.selectedRegions;
         selectedRegions.h(null, selection);
         Log.d("MapDownload", "Cell " + cell + " cancelled on the watch");
-        StringHandler listener = mapDownloads.onSelectionChanged;
+        kotlin.jvm.functions.Function1 listener = mapDownloads.onSelectionChanged;
         if (listener != null) {
-            listener.h(selection);
+            listener.invoke(selection);
         }
         d0_2 cancelCount = mapDownloads.cancelCount;
         cancelCount.h(null, ((Number) cancelCount.getValue()).intValue() + 1);
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$50$lambda$49(final FlyVarioService service, final String cell) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$50$lambda$49(final FlyVarioService service, final String cell) {
         // Adds a cell only when it is not selected yet, so a repeated add writes nothing, logs
         // nothing and notifies no one. Otherwise it clears any earlier cancel mark, then stores,
         // publishes and reports the new selection. cancelCount is not touched.
@@ -2438,15 +2438,15 @@ public final class FlyMainActivity extends l_2 {
             d0_2 selectedRegions = mapDownloads.selectedRegions;
             selectedRegions.h(null, selection);
             Log.d("MapDownload", "Cell " + cell + " added on the watch");
-            StringHandler listener = mapDownloads.onSelectionChanged;
+            kotlin.jvm.functions.Function1 listener = mapDownloads.onSelectionChanged;
             if (listener != null) {
-                listener.h(selection);
+                listener.invoke(selection);
             }
         }
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$53$lambda$52$lambda$51(final FlyMainActivity activity) {
+    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$52$lambda$51(final FlyMainActivity activity) {
         // Closes the map tool.
         activity.setOpenTool(null);
         return k_2.a;
@@ -2456,19 +2456,19 @@ public final class FlyMainActivity extends l_2 {
         return (String) state.getValue();
     }
 
-    public static final k_2 WatchDialContent$lambda$59$lambda$56$lambda$55(final FlyVarioService service) {
+    public static final kotlin.Unit WatchDialContent$lambda$59$lambda$56$lambda$55(final FlyVarioService service) {
         // Accepts the pending link pairing.
         service.acceptLinkPairing();
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$59$lambda$58$lambda$57(final FlyVarioService service) {
+    public static final kotlin.Unit WatchDialContent$lambda$59$lambda$58$lambda$57(final FlyVarioService service) {
         // Rejects the pending link pairing.
         service.rejectLinkPairing();
         return k_2.a;
     }
 
-    public static final k_2 WatchDialContent$lambda$60(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
+    public static final kotlin.Unit WatchDialContent$lambda$60(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
         // Re-invokes WatchDialContent with bit 1 set in changed.
         activity.WatchDialContent(callbacks, composer, c0_2.E(changed | 1));
         return k_2.a;

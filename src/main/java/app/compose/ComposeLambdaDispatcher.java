@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.Lambda;
 import app.card.CardContent;
 import app.card.CardDragHandler;
@@ -41,7 +41,7 @@ import app.scroll.ScrollableNode;
 import app.state.ComposeHelper;
 import app.state.Composer;
 import app.state.ComposerImpl;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import com.google.android.gms.internal.play_billing.StringResourcesKt;
 
@@ -49,7 +49,7 @@ import com.google.android.gms.internal.play_billing.StringResourcesKt;
  * Runs one of twelve actions picked by kind; target's expected type depends on kind, and any kind
  * outside 1 to 11 (other than 0) falls to the default branch, which casts target to CardContent.
  */
-public final class ComposeLambdaDispatcher extends Lambda implements Function2 {
+public final class ComposeLambdaDispatcher extends Lambda implements x7.p_2 {
     public final int kind;
     public final Object target;
 

@@ -8,13 +8,13 @@ import app.layout.RowScope;
 import app.modifier.Modifier;
 import app.state.ComposeHelper;
 import app.state.Composer;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: when its scope recomposes, it replays DataItem.layout with the arguments
  * captured at the first call.
  */
-public final class ComposeLambdaWithFlags extends Lambda implements Function2 {
+public final class ComposeLambdaWithFlags extends Lambda implements x7.p_2 {
     public final ComposableLambda content;
     public final Modifier modifier;
     public final Function2 header;

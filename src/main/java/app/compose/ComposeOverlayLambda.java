@@ -11,13 +11,13 @@ import app.modifier.Modifier;
 import app.state.ComposeHelper;
 import app.state.Composer;
 import app.text.TextStyle;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: when its scope recomposes, it replays ScreenLambda.render with the arguments
  * captured at the first call.
  */
-public final class ComposeOverlayLambda extends Lambda implements Function2 {
+public final class ComposeOverlayLambda extends Lambda implements x7.p_2 {
     public final boolean selected;
     public final Modifier modifier;
     public final Function0 onClick;

@@ -6,13 +6,13 @@ import app.data.DataRecord;
 import app.function.Function1;
 import app.holder.ValueHolder;
 import app.parse.ParseSource;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 places target at a negated amount; any other kind resolves amount from the source, stores
  * it in the holder and returns it.
  */
-public final class ValueDispatcher extends Lambda implements Function1 {
+public final class ValueDispatcher extends Lambda implements x7.l_2 {
     public final int kind;
     public final Object target;
     public final int amount;

@@ -26,8 +26,8 @@ import app.color.MatrixOps;
 import app.compose.ComposeLambda;
 import app.context.ContextBinding;
 import app.continuation.ContinuationWrapper;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.draw.Drawable;
 import app.draw.Logger2;
 import app.draw.MatrixMul;
@@ -46,7 +46,7 @@ import app.function.Function2;
 import app.hold.HolderRef;
 import app.icon.IconCache;
 import app.index.Counter;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.LayoutResult;
 import app.layout.Measurable;
 import app.link.LinkSession;
@@ -95,7 +95,7 @@ import app.timing.Preconditions;
 import app.timing.ViewContext;
 import app.transform.ApplyScope;
 import app.transform.Transformable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ValueRef;
 import app.widget.ChangeWatcher;
 import app.widget.EditableFactory;
@@ -438,7 +438,7 @@ public final class TaggedHolder
     * reported as Unit.
     */
    @Override
-   public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+   public final Object collect(FlowCollector flowCollector, o7.c_2 continuation) {
       switch (this.type) {
          case 18:
             ValueRef ref = new ValueRef();

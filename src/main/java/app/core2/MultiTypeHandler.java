@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
-import app.state.a3_2;
+import d1.a3_2;
 
 import app.sync.q1_2;
 import app.sync.s1_2;

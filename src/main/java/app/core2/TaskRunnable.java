@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
             case 7:
                 {
                     BillingManager billingManager = (BillingManager) payload;
-                    BillingManager.onDeveloperAccessExpired(billingManager);
+                    BillingManager.onExpiry(billingManager);
                     return;
                 }
             case 8:

@@ -72,7 +72,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A one-argument callback whose kind selects the behaviour. The three stored objects mean
  * different things per kind, and each case casts them to the types it needs.
  */
-public final class ActionHandler implements Func1 {
+public final class ActionHandler implements x7.l_2 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -96,7 +96,7 @@ public final class ActionHandler implements Func1 {
         this.target = watchLink;
     }
 
-    public ActionHandler(ObservableList list, Func1 onItem, Set set) {
+    public ActionHandler(n1.p_2 list, Func1 onItem, Set set) {
         this.kind = 1;
         this.context = list;
         this.target = onItem;
@@ -115,7 +115,7 @@ public final class ActionHandler implements Func1 {
             case 0:
                 WatchLink watchLink = (WatchLink) targetObj;
                 StateValue state = (StateValue) stateObj;
-                ObservableList list = (ObservableList) contextObj;
+                n1.p_2 list = (n1.p_2) contextObj;
                 // The state is cleared before scanning starts. The setter built with kind 1 sets
                 // it back to TRUE when the scan callback invokes it.
                 state.setValue(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class ActionHandler implements Func1 {
                 }
                 return new LinkCallback(watchLink, 0);
             case 1:
-                ObservableList items = (ObservableList) contextObj;
+                n1.p_2 items = (n1.p_2) contextObj;
                 Func1 onItem = (Func1) targetObj;
                 Set set = (Set) stateObj;
                 ItemScope itemScope = (ItemScope) obj;
@@ -261,7 +261,7 @@ public final class ActionHandler implements Func1 {
                 }
                 return disposableAction;
             case 8:
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) targetObj;
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) targetObj;
                 VarioService varioService = (VarioService) stateObj;
                 boolean[] flags = (boolean[]) contextObj;
                 ServiceLifecycleObserver serviceObserver = new ServiceLifecycleObserver(1, varioService, flags);
@@ -270,7 +270,7 @@ public final class ActionHandler implements Func1 {
                 lifecycleOwner.getLifecycle().a(serviceObserver);
                 return new SoundTestDisposer(lifecycleOwner, serviceObserver, varioService, flags);
             default:
-                LifecycleOwner owner = (LifecycleOwner) targetObj;
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) targetObj;
                 EventSource eventSource = (EventSource) stateObj;
                 Func1 eventCallback = (Func1) contextObj;
                 Sink sink = new Sink(1);

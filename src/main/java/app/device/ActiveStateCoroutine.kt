@@ -1,6 +1,6 @@
 package app.device
 
-import app.state.g1_2
+import d1.g1_2
 import kotlinx.coroutines.delay
 import o2.h_2
 import s0.j0_2
@@ -12,7 +12,7 @@ class ActiveStateCoroutine {
 
     /** Sets [owner] to 0; if active, to 1 after 10 s and to 2 after another 10 s. */
     suspend fun runStateSequence(
-        owner: g1_2,
+        owner: g1_2<Any?>,
         isActive: Boolean
     ) {
         // Set before the isActive check, so an inactive call always leaves 0.

@@ -3,7 +3,7 @@ package app.device;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.config.FlyRecord;
+import app.settings.FlightFileStore;
 import app.link.LinkSession;
 
 /**
@@ -57,8 +57,8 @@ public final class CallbackHandler implements x7.l_2 {
         return k7.k_2.a;
       default:
         // true is written as 1.0 and false as 0.0.
-        FlyRecord.writeConfigFloat(instance, "/config/qnh_manual",
-          ((Boolean) obj).booleanValue() ? 1.0F : 0.0F, false, new WriteCallback(12));
+        FlightFileStore.putNumericConfig(instance, "/config/qnh_manual",
+          ((Boolean) obj).booleanValue() ? 1.0F : 0.0F, false, new Mapper(12));
         return k7.k_2.a;
     }
   }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.util.Log;
 
-import app.io.Sink;
+import g8.e_2;
 import app.link.LinkSession;
 import app.link.Role;
 
@@ -44,10 +44,10 @@ public final class ChannelOpener implements Runnable {
             watchLink.onSessionFailed(generation);
             return;
         }
-        Sink sink = new Sink(1);
+        e_2 sink = new e_2(1);
         // The handler gets the sink rather than the session, because the session exists only once
         // its constructor returns.
-        sink.value = new LinkSession(socket, Role.COMPANION, (KeyPair) watchLink.mainScope.getValue(), new LinkHandler(0, watchLink), new PhoneLinkHandler(0, watchLink, sink), new CallbackHandler(watchLink, 0));
+        sink.e = new LinkSession(socket, Role.COMPANION, (KeyPair) watchLink.lazyValue.getValue(), new LinkHandler(0, watchLink), new PhoneLinkHandler(0, watchLink, sink), new CallbackHandler(watchLink, 0));
         
         // The session is published only if it is still current and started, checked under
         // stateLock so a newer session or a stop is never overwritten. A stale socket is closed
@@ -55,7 +55,7 @@ public final class ChannelOpener implements Runnable {
         int published = 1;
 		synchronized (watchLink.stateLock) {
 		    if (watchLink.sessionId == generation && watchLink.started) {
-		        LinkSession session = (LinkSession) sink.value;
+		        LinkSession session = (LinkSession) sink.e;
 		        if (session != null) {
 		            watchLink.connection = session;
 		        } else {
@@ -74,12 +74,12 @@ public final class ChannelOpener implements Runnable {
 		    return;
 		}
         Log.d("FlyLink", "Channel open, exchanging keys");
-        LinkSession link = (LinkSession) sink.value;
+        LinkSession link = (LinkSession) sink.e;
         if (link == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newConnection");
             throw null;
         }
         // Started outside the lock, and only after publication.
-        link.start2();
+        link.start();
     }
 }

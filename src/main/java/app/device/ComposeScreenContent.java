@@ -6,7 +6,7 @@ import app.compose.AppText;
 import app.composable.ComposableLambdas;
 import app.context.Request;
 import app.context.Resolver;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.graphics.AppColors;
 import app.graphics.ColorFactory;
@@ -39,7 +39,7 @@ import java.util.Map;
  * (Composer, Integer change flags) and return Unit. Id 2 reads a TilePager, ids 3 and 4 resolve a
  * Request, id 5 returns obj as a Boolean, and any other id saves the registries of a Snapshot.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements x7.p_2 {
     /**
      * Set once at construction and never changed. Every id outside 0–27 falls through to the save
      * branch.

@@ -19,8 +19,8 @@ import app.settings.StringValue;
 import app.util.AppUtils;
 import flight.FlightTask;
 
-import app.state.g1_2;
-import app.state.l1_2;
+import d1.g1_2;
+import d1.l1_2;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public final class ConfigUpdateTask implements Runnable {
                 Message message = this.event;
                 LinkSessionState sessionState = watchLink.linkSession;
                 if (sessionState != null) {
-                    float f = ((Pressure) message).value;
+                    float f = ((Pressure) message).pressureHpa;
                     l1_2 floatState = (l1_2) sessionState.pressure;
                     floatState.i(f);
                     return;
@@ -93,7 +93,7 @@ public final class ConfigUpdateTask implements Runnable {
                         }
                         String taskJson;
                         // A non-string value or null text is treated as an empty task.
-                        if (stringValue == null || (taskJson = stringValue.text) == null) {
+                        if (stringValue == null || (taskJson = stringValue.value) == null) {
                             taskJson = "";
                         }
                         Long l = (Long) map.get(str);
@@ -126,7 +126,7 @@ public final class ConfigUpdateTask implements Runnable {
                             map.put(str, Long.valueOf(j));
                             // The timestamp stays recorded even when c2_2.u returns null; the
                             // previous status is kept.
-                            MapDownloadState u = c2_2.u(((StringValue) flightFileStore).text);
+                            MapDownloadState u = c2_2.u(((StringValue) flightFileStore).value);
                             if (u != null) {
                                 ((g1_2) sessionState3.mapStatus).setValue(u);
                                 return;
@@ -138,7 +138,7 @@ public final class ConfigUpdateTask implements Runnable {
                         Long l3 = (Long) map.get(str);
                         if (l3 == null || j >= l3.longValue()) {
                             map.put(str, Long.valueOf(j));
-                            ((g1_2) sessionState3.mapCells).setValue(FlightFileStore.splitCommaList(((StringValue) flightFileStore).text));
+                            ((g1_2) sessionState3.mapCells).setValue(FlightFileStore.splitCommaList(((StringValue) flightFileStore).value));
                             return;
                         }
                         return;
@@ -148,7 +148,7 @@ public final class ConfigUpdateTask implements Runnable {
                             map.put(str, Long.valueOf(j));
                             g1_2 mutableState = (g1_2) sessionState3.floatValues;
                             Map current = (Map) mutableState.getValue();
-                            Float number = ((FloatValue) flightFileStore).number;
+                            Float number = ((FloatValue) flightFileStore).value;
                             Map updated;
                             // A fresh map is built on every update and the current one is never
                             // changed in place; the singleton map is immutable. Example: {a=1}

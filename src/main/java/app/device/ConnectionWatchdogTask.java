@@ -20,7 +20,7 @@ public final class ConnectionWatchdogTask implements Runnable {
             case 0:
                 ActivityGetterAction activityGetterAction = this.link.scanJob;
                 if (activityGetterAction != null) {
-                    activityGetterAction.cancel();
+                    activityGetterAction.invoke();
                     return;
                 }
                 return;

@@ -16,9 +16,9 @@ import app.functions.Function3;
 
 import app.iteration.StateListIterator;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementSpacing;
 import app.layout.ColumnLayout;
@@ -84,13 +84,13 @@ import java.util.Set;
  * Bluetooth and device state. The header at the top and the dismiss button at the bottom are drawn
  * in every state.
  */
-public final class DevicePickerScreen implements Function3 {
+public final class DevicePickerScreen implements x7.q_2 {
 	public final Context context;
 	public final boolean hasPermission;
 	public final Function0 onGrantPermission;
 	public final boolean isBluetoothEnabled;
 	public final Function0 onEnableBluetooth;
-	public final StateList devices;
+	public final n1.p_2 devices;
 	public final ScanFault connectionStatus;
 	public final String statusMessage;
 	public final String deviceName;
@@ -98,7 +98,7 @@ public final class DevicePickerScreen implements Function3 {
 	public final Function1 onDeviceSelected;
 	public final Function0 onDismiss;
 
-	public DevicePickerScreen(boolean hasPermission, Function0 onGrantPermission, boolean isBluetoothEnabled, Function0 onEnableBluetooth, String deviceName, String deviceAddress, String statusMessage, StateList devices, ScanFault connectionStatus, Context context, Function1 onDeviceSelected, Function0 onDismiss) {
+	public DevicePickerScreen(boolean hasPermission, Function0 onGrantPermission, boolean isBluetoothEnabled, Function0 onEnableBluetooth, String deviceName, String deviceAddress, String statusMessage, n1.p_2 devices, ScanFault connectionStatus, Context context, Function1 onDeviceSelected, Function0 onDismiss) {
 		this.hasPermission = hasPermission;
 		this.onGrantPermission = onGrantPermission;
 		this.isBluetoothEnabled = isBluetoothEnabled;
@@ -172,14 +172,14 @@ public final class DevicePickerScreen implements Function3 {
 				$composer.startGroup(-47474975);
 				AppText.Text(c2_2.J($composer, R.string.fly_picker_permission), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKit.currentTheme($composer).body, $composer, 0, 0, 65534);
 				SpacerFactory.Spacer($composer, c_2.f(modifier, spacing));
-				ComposableLambda composableLambda2 = WatchLinkUiKt.permissionHintLambda;
+				l1.d_2 composableLambda2 = WatchLinkUiKt.sharedContent10;
 				ThemeKit.Button(this.onGrantPermission, null, false, null, null, null, null, null, composableLambda2, $composer, 805306368, 510);
 				$composer.endGroup(false);
 			} else if (!this.isBluetoothEnabled) {
 				$composer.startGroup(-47056630);
 				AppText.Text(c2_2.J($composer, R.string.fly_picker_bluetooth_off), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKit.currentTheme($composer).body, $composer, 0, 0, 65534);
 				SpacerFactory.Spacer($composer, c_2.f(modifier, spacing));
-				ComposableLambda composableLambda = WatchLinkUiKt.bluetoothHintLambda;
+				l1.d_2 composableLambda = WatchLinkUiKt.sharedContent11;
 				ThemeKit.Button(this.onEnableBluetooth, null, false, null, null, null, null, null, composableLambda, $composer, 805306368, 510);
 				$composer.endGroup(false);
 			} else {
@@ -219,7 +219,7 @@ public final class DevicePickerScreen implements Function3 {
 					$composer.endGroup(false);
 					// Group the found watches by name to spot names shared by several watches
 					LinkedHashMap devicesByName = new LinkedHashMap<>();
-					StateList deviceList = this.devices;
+					n1.p_2 deviceList = this.devices;
 					ListIterator iterator = deviceList.listIterator();
 					while (true) {
 						StateListIterator stateIterator = (StateListIterator) iterator;
@@ -227,7 +227,7 @@ public final class DevicePickerScreen implements Function3 {
 							break;
 						}
 						Object device = stateIterator.next();
-						String deviceKey = ((FoundWatch) device).name;
+						String deviceKey = ((FoundWatch) device).code;
 						// The LinkedHashMap keeps names in the order they first appear, and every
 						// watch lands in exactly one group.
 						Object group = devicesByName.get(deviceKey);
@@ -305,10 +305,10 @@ public final class DevicePickerScreen implements Function3 {
 							// when the context instance changes. Otherwise the remembered one is
 							// reused.
 							if (contextChanged || openSettings == empty) {
-								openSettings = new ContextCallback(context, 1);
+								openSettings = new SettingsLauncher(context, 1);
 								$composer.updateRememberedValue(openSettings);
 							}
-							ThemeKit.Button((Function0) openSettings, null, false, null, null, null, null, null, WatchLinkUiKt.openSettingsLambda, $composer, 805306368, 510);
+							ThemeKit.Button((Function0) openSettings, null, false, null, null, null, null, null, WatchLinkUiKt.sharedContent12, $composer, 805306368, 510);
 						} else {
 							$composer.startGroup(-54749373);
 						}
@@ -326,7 +326,7 @@ public final class DevicePickerScreen implements Function3 {
 					boolean listChanged = $composer.changed(onSelected) | $composer.changedInstance(duplicateNames);
 					Object listContent = $composer.rememberedValue();
 					if (listChanged || listContent == empty) {
-						listContent = new DeviceListContent(deviceList, onSelected, duplicateNames);
+						listContent = new ActionHandler(deviceList, (x7.l_2) onSelected, duplicateNames);
 						$composer.updateRememberedValue(listContent);
 					}
 					// With weight 1, the list fills the height between the status lines and the
@@ -366,7 +366,7 @@ public final class DevicePickerScreen implements Function3 {
 			SpacerFactory.Spacer($composer, c_2.f(modifier, spacing));
 			HorizontalAlignment alignment2 = AlignmentValues.endHorizontal;
 			HorizontalAlignElement element = new HorizontalAlignElement(alignment2);
-			ComposableLambda dismissLabel = WatchLinkUiKt.dismissLambda;
+			l1.d_2 dismissLabel = WatchLinkUiKt.sharedContent13;
 			// The end-aligned dismiss button is drawn after every branch. The endGroup(true) that
 			// follows closes the outer column node.
 			ThemeKit.TextButton(this.onDismiss, element, false, null, null, null, dismissLabel, $composer, 805306368, 508);

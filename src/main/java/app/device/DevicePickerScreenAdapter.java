@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 import app.state.ComposeHelper;
@@ -13,7 +13,7 @@ import app.state.ComposeHelper;
  * Holds every argument of a showLinkScreen call so the call can be replayed on any composer.
  * Arguments are passed in constructor order.
  */
-public final class DevicePickerScreenAdapter implements Function2 {
+public final class DevicePickerScreenAdapter implements x7.p_2 {
     public final WatchLink state;
     public final boolean hasPermissionFlag;
     public final boolean isBluetoothOn;
@@ -50,7 +50,7 @@ public final class DevicePickerScreenAdapter implements Function2 {
         // compositeKeyHash(71), so every replay hands showLinkScreen the same flags whatever the
         // caller supplied.
         int changedFlags = ComposeHelper.compositeKeyHash(71);
-        WatchLinkUiKt.showLinkScreen(this.state, this.hasPermissionFlag, this.isBluetoothOn, this.isScanning, this.onGrantAction, this.onEnableAction, this.onRetryAction, this.deviceNameText, this.deviceAddressText, this.statusText, this.onSelectDevice, this.onCloseAction, $composer, changedFlags);
+        WatchLinkUiKt.showLinkScreen(this.state, this.hasPermissionFlag, this.isBluetoothOn, this.isScanning, (x7.a_2) this.onGrantAction, (x7.a_2) this.onEnableAction, (x7.a_2) this.onRetryAction, this.deviceNameText, this.deviceAddressText, this.statusText, (x7.l_2) this.onSelectDevice, (x7.a_2) this.onCloseAction, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import android.util.Log;
 import air3.air3variowatch.service.MultiCaseFunction;
 
 import app.collections.ByteArrays;
-import app.core2.PostedTask;
 import app.link.BleCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -44,7 +43,7 @@ public final class DiscoveryScanCallback extends ScanCallback {
         boolean firstSighting = this.found.compareAndSet(false, true);
         WatchLink watchLink = this.service;
         if (firstSighting) {
-            watchLink.handler.post(new PostedTask(4, this.listener));
+            watchLink.handler.post(new app.core2.TaskRunnable(4, this.listener));
         }
         ScanRecord scanRecord = result.getScanRecord();
         byte[] serviceData = scanRecord != null ? scanRecord.getServiceData(new ParcelUuid(BleCodec.SERVICE_UUID)) : null;
@@ -52,7 +51,7 @@ public final class DiscoveryScanCallback extends ScanCallback {
         if (serviceData != null && serviceData.length == 8) {
             MultiCaseFunction callback = this.callback;
             byte[] bytesHost = serviceData;
-            String code = ByteArrays.join(ByteArrays.copyRange(serviceData, 0, 3), new ByteFormatter(4));
+            String code = ByteArrays.join(ByteArrays.copyRange(serviceData, 0, 3), new Mapper(4));
             int rssi = result.getRssi();
             BluetoothDevice device = result.getDevice();
             device.getClass();

@@ -8,8 +8,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 
-import app.state.m1_2;
-import app.state.n0_2;
+import d1.m1_2;
+import d1.n0_2;
 
 import app.sync.n1_2;
 import app.sync.o1_2;
@@ -86,7 +86,7 @@ public final class DispatchLambda extends y7.k_2 implements x7.l_2 {
         int index = 0;
         n0.m_2 nextLayout = null;
         boolean fallback = true;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         Object captured = this.$captured;
         switch (id) {
             case 0:

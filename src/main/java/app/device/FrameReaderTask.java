@@ -25,7 +25,7 @@ public final class FrameReaderTask implements x7.a_2 {
 
     @Override // x7.a_2
     public final Object a() {
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         int i = this.kind;
         Object readerObject = this.reader;
         Object connectionObject = this.connection;

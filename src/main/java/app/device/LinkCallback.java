@@ -1,6 +1,6 @@
 package app.device;
 
-import app.state.m0_2;
+import d1.m0_2;
 
 /**
  * Kind 0 stops discovery; any other kind drops the session, after which ConfigUpdateTask does

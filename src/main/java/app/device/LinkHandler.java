@@ -39,7 +39,7 @@ public final class LinkHandler implements x7.q_2 {
 
     @Override // x7.q_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         int i2 = this.kind;
         Object obj4 = this.target;
         switch (i2) {
@@ -68,7 +68,7 @@ public final class LinkHandler implements x7.q_2 {
                     LinkKeys linkKeys = LinkKeys.INSTANCE;
                     String string = sharedPreferences.getString("watch_".concat(LinkKeys.encode(id)), null);
                     if (string != null) {
-                        trusted = LinkKeys.decode(string);
+                        trusted = LinkKeys.hexToBytes(string);
                     } else {
                         trusted = null;
                     }
@@ -142,7 +142,7 @@ public final class LinkHandler implements x7.q_2 {
                 bleLink.mainHandler.postDelayed(bleLink.timeoutRunnable, 90000L);
                 return unit;
             case 2:
-                ((MultiCaseFunction) obj4).dispatch((Throwable) obj);
+                ((MultiCaseFunction) obj4).invoke((Throwable) obj);
                 return unit;
             case 3:
                 List list = (List) obj;

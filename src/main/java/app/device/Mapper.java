@@ -55,7 +55,7 @@ import java.util.Map;
  * A one-argument function whose behaviour is chosen by kind. Each kind expects its own argument
  * type, and a wrong type fails the cast.
  */
-public final class Mapper implements Func1 {
+public final class Mapper implements x7.l_2 {
     public final int kind;
 
     public Mapper(int i) {
@@ -74,10 +74,10 @@ public final class Mapper implements Func1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ByteKey byteKey = (ByteKey) obj;
+                FoundWatch byteKey = (FoundWatch) obj;
                 // Arrays.hashCode hashes the byte contents, so two keys with equal arrays and tags
                 // give equal results.
-                return byteKey.tag + Arrays.hashCode(byteKey.bytes);
+                return byteKey.code + Arrays.hashCode(byteKey.watchId);
             case 1:
                 return "'" + ((VariationSetting) obj).name + "' " + ((VariationSetting) obj).value;
             case 2:

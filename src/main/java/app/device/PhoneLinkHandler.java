@@ -44,9 +44,9 @@ import app.scan.i0_2;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.g1_2;
-import app.state.i2_2;
-import app.state.l1_2;
+import d1.g1_2;
+import d1.i2_2;
+import d1.l1_2;
 
 import ui.state.d1_2;
 
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Reflection;
  * A single Function1 whose behaviour is chosen by kind. The types of first, second and the invoke
  * argument depend on kind, and a mismatch fails with ClassCastException at the cast.
  */
-public final class PhoneLinkHandler implements Function1 {
+public final class PhoneLinkHandler implements x7.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -116,45 +116,45 @@ public final class PhoneLinkHandler implements Function1 {
         boolean accepted;
         // The comparison is by identity and is read under stateLock. A new LinkSession object for
         // the same phone is rejected until it becomes activeLink.
-        synchronized (bleLink.stateLock) {
+        synchronized (bleLink.lock) {
             accepted = bleLink.activeLink == session;
         }
         if (!accepted) {
             Log.w("FlyLink", "Message from a phone not accepted, ignored: " + Reflection.getOrCreateKotlinClass(message.getClass()).getSimpleName());
         } else if (message instanceof Hello) {
-            Log.d("FlyLink", "Companion hello, protocol " + ((Hello) message).getProtocol());
+            Log.d("FlyLink", "Companion hello, protocol " + ((Hello) message).protocolVersion);
         } else if (message instanceof ConfigWrapper) {
             ConfigWrapper config = (ConfigWrapper) message;
             // Nothing is forwarded when saveIfNewer returns false, so repeated or older entries
             // are not posted to the service again.
-            if (bleLink.watchStore.saveIfNewer(config.getEntry())) {
-                Log.d("FlyLink", "Config received: " + config.getEntry().getPath());
+            if (bleLink.watchStore.saveIfNewer(config.entry)) {
+                Log.d("FlyLink", "Config received: " + config.entry.path);
                 EventSink eventSink = bleLink.eventSink;
-                ConfigEntry entry = config.getEntry();
+                ConfigEntry entry = config.entry;
                 FlyVarioService service = eventSink.service;
                 // The entry is applied on the service's main handler rather than on the link
                 // callback thread.
-                service.mainHandler.post(new PressureUpdateAction(3, service, entry));
+                service.mainHandler.post(new TaskRunnable(3, service, entry));
             }
         } else if (message instanceof Bye) {
             Log.d("FlyLink", "Companion sync done");
         } else if (message instanceof Subscription) {
             EventSink eventSink2 = bleLink.eventSink;
             Subscription subscription = (Subscription) message;
-            boolean active = subscription.getActive();
-            long expiresAt = subscription.getExpiresAt();
+            boolean active = subscription.subscribed;
+            long expiresAt = subscription.expiresAtMs;
             Log.d("FlyVarioService", "Subscription status from companion: " + active + " (expires_at=" + expiresAt + ")");
             FlyVarioService service = eventSink2.service;
             service.mainHandler.post(new SubscriptionUpdate(service, active, expiresAt));
         } else if (message instanceof SaveAck) {
             EventSink eventSink3 = bleLink.eventSink;
-            boolean saved = ((SaveAck) message).getSaved();
+            boolean saved = ((SaveAck) message).saved;
             Log.d("FlyVarioService", "IGC ack from companion: saved=" + saved);
             // With no pending IGC ack the result is dropped, so a late or unsolicited SaveAck has
             // no effect.
-            i8.l_2 pendingAck = eventSink3.service.pendingIgcAck;
+            kotlinx.coroutines.CompletableDeferred pendingAck = eventSink3.service.pendingIgcAck;
             if (pendingAck != null) {
-                ((i8.m_2) pendingAck).T(Boolean.valueOf(saved));
+                pendingAck.complete(Boolean.valueOf(saved));
             }
         } else {
             Log.w("FlyLink", "Unexpected message from companion: " + Reflection.getOrCreateKotlinClass(message.getClass()).getSimpleName());
@@ -242,12 +242,12 @@ public final class PhoneLinkHandler implements Function1 {
                     if (!accepted) {
                         Log.w("FlyLink", "Message before acceptance, ignored: " + Reflection.getOrCreateKotlinClass(msg.getClass()).getSimpleName());
                     } else if (msg instanceof Hello) {
-                        Log.d("FlyLink", "Watch hello, protocol " + ((Hello) msg).getProtocol());
+                        Log.d("FlyLink", "Watch hello, protocol " + ((Hello) msg).protocolVersion);
                     } else if (msg instanceof ConfigWrapper) {
                         // Only an entry that saveIfNewer accepts is posted. Duplicates and older
                         // entries are only acknowledged in the log.
-                        if (watchLink.journal.saveIfNewer(((ConfigWrapper) msg).getEntry())) {
-                            Log.d("FlyLink", "Config received: " + ((ConfigWrapper) msg).getEntry().getPath());
+                        if (watchLink.journal.saveIfNewer(((ConfigWrapper) msg).entry)) {
+                            Log.d("FlyLink", "Config received: " + ((ConfigWrapper) msg).entry.path);
                             watchLink.handler.post(new ConfigUpdateTask(watchLink, msg, 2));
                         }
                     } else if (msg instanceof Bye) {
@@ -260,8 +260,8 @@ public final class PhoneLinkHandler implements Function1 {
                         // Write failures are logged and swallowed. The watch gets no reply for a
                         // diagnostic log either way.
                         try {
-                            Context context = watchLink.context;
-                            FlightFileStore.appendDiagnosticLog(context, ((DiagLog) msg).getContent());
+                            Context context = watchLink.appContext;
+                            FlightFileStore.appendDiagnosticLog(context, ((DiagLog) msg).content);
                         } catch (Exception e) {
                             AppUtils.logError("Failed to write diag log: ", e.getMessage(), "FlyLink", e);
                         }
@@ -270,8 +270,8 @@ public final class PhoneLinkHandler implements Function1 {
                         // from the export, so the watch is never left waiting for a reply.
                         boolean saved;
                         try {
-                            Context context = watchLink.context;
-                            FlightFileStore.exportIgcFile(context, ((TextMessage) msg).getText());
+                            Context context = watchLink.appContext;
+                            FlightFileStore.exportIgcFile(context, ((TextMessage) msg).content);
                             saved = true;
                         } catch (Exception e) {
                             AppUtils.logError("Failed to save IGC: ", e.getMessage(), "FlyLink", e);

@@ -13,11 +13,11 @@ import org.maplibre.android.maps.w_2;
  * and every kind returns UnitValue.INSTANCE. Several kinds do the same write, so callers must keep
  * the numbers they build instances with.
  */
-public final class StateSetter implements Func0 {
+public final class StateSetter implements x7.a_2 {
     public final int kind;
-    public final StateValue state;
+    public final d1.g1_2 state;
 
-    public StateSetter(int i, StateValue state) {
+    public StateSetter(int i, d1.g1_2 state) {
         this.kind = i;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class StateSetter implements Func0 {
     @Override
     public final Object run() {
         int i = this.kind;
-        StateValue mutableState = this.state;
+        d1.g1_2 mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

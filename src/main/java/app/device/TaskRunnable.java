@@ -19,7 +19,7 @@ import app.core2.LifecycleTask;
 
 import app.fonts.TypefaceListener;
 
-import app.io.Sink;
+import g8.e_2;
 
 import app.keys.KeyBundle;
 
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((MultiCaseFunction) this.first).dispatch((FoundWatch) this.second);
+                ((MultiCaseFunction) this.first).invoke((FoundWatch) this.second);
                 return;
             case 1: {
                 LinkSession linkSession = (LinkSession) this.first;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                     if (handshake == null) {
                         throw new IOException("expected a handshake");
                     }
-                    int peerVersion = handshake.version;
+                    int peerVersion = handshake.protocolVersion;
                     // Peers below protocol version 3 are rejected.
                     if (peerVersion < 3) {
                         throw new IOException("peer protocol " + peerVersion + " too old");
@@ -99,16 +99,16 @@ public final class TaskRunnable implements Runnable {
                     // A COMPANION expects a WATCH, and a WATCH expects a COMPANION. The check
                     // compares ordinals, so both sides need the same Role order.
                     Role expectedRole = localRole == watchRole ? Role.COMPANION : watchRole;
-                    if (handshake.role != expectedRole.ordinal()) {
-                        throw new IOException("unexpected peer role " + handshake.role);
+                    if (handshake.mode != expectedRole.ordinal()) {
+                        throw new IOException("unexpected peer role " + handshake.mode);
                     }
                     LinkKeys linkKeys = LinkKeys.INSTANCE;
-                    KeyBundle keyBundle = LinkKeys.deriveSession(linkSession.role, linkSession.keyPair, keyPair, handshake.peerKey, handshake.nonce);
+                    KeyBundle keyBundle = LinkKeys.deriveSession(linkSession.role, linkSession.keyPair, keyPair, handshake.publicKey, handshake.peerPublicKey);
                     // The cipher is installed before readyLatch is released, so anything waiting
                     // on the latch sees it.
                     linkSession.state = new FrameCipher(keyBundle, linkSession.role);
                     linkSession.readyLatch.countDown();
-                    linkSession.listener.onConnected(linkSession, handshake.peerKey, (String) keyBundle.label);
+                    linkSession.listener.invoke(linkSession, handshake.publicKey, (String) keyBundle.label);
                     // All later frames are decrypted. Frames that decode to null are skipped. The
                     // loop ends on close or on any exception, including end of stream.
                     while (!linkSession.closed.get()) {
@@ -143,13 +143,13 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     socket.getClass();
-                    Sink sink = new Sink(1);
-                    sink.value = new LinkSession(socket, Role.WATCH, (KeyPair) bleLink.handshakeLatch.getValue(), new LinkHandler(1, bleLink), new PhoneLinkHandler(5, bleLink, sink), new MultiCaseFunction(4, bleLink));
+                    e_2 sink = new e_2(1);
+                    sink.e = new LinkSession(socket, Role.WATCH, (KeyPair) bleLink.handshakeLatch.getValue(), new LinkHandler(1, bleLink), new PhoneLinkHandler(5, bleLink, sink), new MultiCaseFunction(4, bleLink));
                     LinkSession previous;
                     // The previous link is swapped under the lock, but closed outside it.
                     synchronized (bleLink.lock) {
                         previous = bleLink.pendingLink;
-                        Object session = sink.value;
+                        Object session = sink.e;
                         if (session == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("connection");
                             throw null;
@@ -161,12 +161,12 @@ public final class TaskRunnable implements Runnable {
                         previous.close();
                     }
                     Log.d("FlyLink", "Phone connecting");
-                    Object connection = sink.value;
+                    Object connection = sink.e;
                     if (connection == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connection");
                         throw null;
                     }
-                    ((LinkSession) connection).start2();
+                    ((LinkSession) connection).start();
                 }
                 return;
             }

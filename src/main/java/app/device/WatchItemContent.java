@@ -68,7 +68,7 @@ public final class WatchItemContent extends Lambda implements Function4 {
 
             if ((changed)
                    || (remembered == ComposerEmpty.EMPTY)) {
-                  remembered = new FrameReaderTask(function1, foundWatch);
+                  remembered = new FrameReaderTask((x7.l_2) function1, foundWatch);
                   ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
             ButtonKt.Button(androidx.compose.foundation.a_2.e(modifier, null, (Function0) remembered, 7), null, null, null, ComposableLambdas.create(-1811623774, new WatchListContent(foundWatch, this.selected), (ComposerImpl) composer), (ComposerImpl) composer, 196608, 30);

@@ -23,7 +23,7 @@ import app.link.BleCodec;
 import app.link.Bye;
 import app.link.ConfigWrapper;
 import app.link.Hello;
-import app.link.HexCodec;
+import app.link.LinkKeys;
 import app.link.LinkSession;
 import app.link.Message;
 import app.link.PrefsStore;
@@ -191,7 +191,7 @@ public final class WatchLink {
             }
             scanner.startScan(a8.b_2.H(filter), settings, callback);
             // Only the first three bytes of the id are logged.
-            android.util.Log.d("FlyLink", "Looking for watch " + l7.j_2.X(l7.j_2.P(id, 0, 3), new VarioUpdateTask(4)));
+            android.util.Log.d("FlyLink", "Looking for watch " + l7.j_2.X(l7.j_2.P(id, 0, 3), new Mapper(4)));
         } catch (Exception error) {
             AppUtils.logError("Watch scan failed: ", error.getMessage(),
                     "FlyLink", error);
@@ -229,7 +229,7 @@ public final class WatchLink {
                 SharedPreferences.Editor editor = appContext.getApplicationContext()
                         .getSharedPreferences("fly_link_trust", Context.MODE_PRIVATE).edit();
                 // Same key format that onConnected writes: "watch_" followed by the id in hex.
-                editor.remove("watch_".concat(HexCodec.toHex(forgotten))).apply();
+                editor.remove("watch_".concat(LinkKeys.encode(forgotten))).apply();
             }
         }
         statusFlow.h(null, WatchState.CONNECTING);
@@ -242,7 +242,7 @@ public final class WatchLink {
     public final String getShortWatchId() {
         byte[] id = loadWatchId();
         if (id != null) {
-            return l7.j_2.X(l7.j_2.P(id, 0, 3), new VarioUpdateTask(4));
+            return l7.j_2.X(l7.j_2.P(id, 0, 3), new Mapper(4));
         }
         return null;
     }
@@ -309,7 +309,7 @@ public final class WatchLink {
                 synchronized (TrustStore.INSTANCE) {
                     SharedPreferences.Editor editor = appContext.getApplicationContext()
                             .getSharedPreferences("fly_link_trust", Context.MODE_PRIVATE).edit();
-                    editor.putString("watch_".concat(HexCodec.toHex(id)), HexCodec.toHex(token)).apply();
+                    editor.putString("watch_".concat(LinkKeys.encode(id)), LinkKeys.encode(token)).apply();
                 }
             }
 
@@ -354,7 +354,7 @@ public final class WatchLink {
         }
         if (!running) return;
             handler.removeCallbacksAndMessages(discoveryTimeoutToken);
-            handler.postAtTime(new IndexedLambdaB(this, 3), discoveryTimeoutToken,  SystemClock.uptimeMillis() + 8000L);
+            handler.postAtTime(new ConnectionWatchdogTask(this, 3), discoveryTimeoutToken,  SystemClock.uptimeMillis() + 8000L);
 
     }
 
@@ -408,7 +408,7 @@ public final class WatchLink {
         scanStartedAt = SystemClock.elapsedRealtime();
         watchFlow.f(null);
         handler.removeCallbacksAndMessages(scanTimeoutToken);
-        handler.postAtTime(new IndexedLambdaB(this, 2), scanTimeoutToken, SystemClock.uptimeMillis() + (long) 5000);
+        handler.postAtTime(new ConnectionWatchdogTask(this, 2), scanTimeoutToken, SystemClock.uptimeMillis() + (long) 5000);
         startScan();
     }
 

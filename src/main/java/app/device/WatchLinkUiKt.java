@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.SharedComposables;
-import app.common.StatusCardContent;
+import air3.air3fly.bridge.IndexedLambdaB;
+import air3.air3fly.bridge.FlyComposeLambda;
 
 /**
  * Compose UI for the watch link: a dismissible status card and the pairing screen.
@@ -19,12 +19,12 @@ public abstract class WatchLinkUiKt {
     public static final l1.d_2 sharedContent13;
 
     static {
-        sharedContent8 = new l1.d_2(-1810806615, new SharedComposables(8), false);
-        sharedContent9 = new l1.d_2(800308659, new SharedComposables(9), false);
-        sharedContent10 = new l1.d_2(2118306855, new SharedComposables(10), false);
-        sharedContent11 = new l1.d_2(1708450832, new SharedComposables(11), false);
-        sharedContent12 = new l1.d_2(436331166, new SharedComposables(12), false);
-        sharedContent13 = new l1.d_2(1984985852, new SharedComposables(13), false);
+        sharedContent8 = new l1.d_2(-1810806615, new IndexedLambdaB(8), false);
+        sharedContent9 = new l1.d_2(800308659, new IndexedLambdaB(9), false);
+        sharedContent10 = new l1.d_2(2118306855, new IndexedLambdaB(10), false);
+        sharedContent11 = new l1.d_2(1708450832, new IndexedLambdaB(11), false);
+        sharedContent12 = new l1.d_2(436331166, new IndexedLambdaB(12), false);
+        sharedContent13 = new l1.d_2(1984985852, new IndexedLambdaB(13), false);
     }
 
     /** Shows the link's current hint in a card; shows nothing while there is none. */
@@ -36,7 +36,7 @@ public abstract class WatchLinkUiKt {
         int dirty = (composerImpl.i(link) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
         d1.a2_2 scope;
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            VarioState hint = (VarioState) d1.c0_2.n(link.watchFlowAlias, composerImpl, 0).getValue();
+            FailureReason hint = (FailureReason) d1.c0_2.n(link.watchFlowAlias, composerImpl, 0).getValue();
             // With no hint, a restart lambda is still registered before returning, so the card can
             // appear later.
             if (hint == null) {
@@ -80,7 +80,7 @@ public abstract class WatchLinkUiKt {
             // Same fallback as the lines above, with the condition inverted.
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
             a1.z2_2.c(cardModifier, null, new a1.m0_2(container, content, disabledContainer, disabledContent), null,
-                    l1.i_2.d(-1202758544, new StatusCardContent(dismissed, hint, context, 1), composerImpl),
+                    l1.i_2.d(-1202758544, new FlyComposeLambda(dismissed, hint, context, 1), composerImpl),
                     composerImpl, 196608, 26);
         } else {
             composerImpl.V();
@@ -143,7 +143,7 @@ public abstract class WatchLinkUiKt {
             Object contextEffect = composerImpl.P();
             if (contextChanged || contextEffect == empty) {
                 // Rebuilt when the context or the wrapped provider changes.
-                contextEffect = new ContextEffects(1, context, latestProvider);
+                contextEffect = new PhoneLinkHandler(1, context, latestProvider);
                 composerImpl.k0(contextEffect);
             }
             d1.c0_2.d(context, (x7.l_2) contextEffect, composerImpl);
@@ -172,7 +172,7 @@ public abstract class WatchLinkUiKt {
                 Object discoveryEffect = composerImpl.P();
                 if (linkChanged || discoveryEffect == empty) {
                     // Rebuilt only when link changes, and composed only on the discovering branch.
-                    discoveryEffect = new WatchDiscoveryEffect(link, scanAlive, foundWatches, 0);
+                    discoveryEffect = new ActionHandler(link, scanAlive, foundWatches, 0);
                     composerImpl.k0(discoveryEffect);
                 }
                 d1.c0_2.d(link, (x7.l_2) discoveryEffect, composerImpl);
@@ -183,7 +183,7 @@ public abstract class WatchLinkUiKt {
             Boolean discoveringKey = discovering;
             boolean discoveringChanged = composerImpl.h(discovering);
             Object roundsEffect = composerImpl.P();
-            LinkProblem problem = null;
+            ScanFault problem = null;
             if (discoveringChanged || roundsEffect == empty) {
                 // Rebuilt whenever the discovering flag flips, which restarts the round counting.
                 roundsEffect = new ScanRoundsEffect(discovering, scanRounds, null);
@@ -196,14 +196,14 @@ public abstract class WatchLinkUiKt {
                 // BLUETOOTH_STUCK. A live scan must reach two rounds before NO_WATCH. For example,
                 // rounds=1 with a live scan shows no problem yet.
                 if (((Number) scanRounds.getValue()).intValue() >= 1 && !(Boolean) scanAlive.getValue()) {
-                    problem = LinkProblem.BLUETOOTH_STUCK;
+                    problem = ScanFault.BLUETOOTH_STUCK;
                 } else if (((Number) scanRounds.getValue()).intValue() >= 2) {
-                    problem = LinkProblem.NO_WATCH;
+                    problem = ScanFault.NO_WATCH;
                 }
             }
-            a1.g3_2.a(null, l1.i_2.d(1823991988, new LinkScreenTopBar(0), composerImpl), null, null, null, 0, 0L, 0L,
+            a1.g3_2.a(null, l1.i_2.d(1823991988, new ComposeScreenContent(0), composerImpl), null, null, null, 0, 0L, 0L,
                     null,
-                    l1.i_2.d(-1255556279, new LinkScreenContent(permissionGranted, onGrantPermission, bluetoothOn,
+                    l1.i_2.d(-1255556279, new DevicePickerScreen(permissionGranted, onGrantPermission, bluetoothOn,
                             onEnableBluetooth, deviceName, address, targetStatusText, foundWatches, problem, context,
                             onDismiss, onCancel), composerImpl),
                     composerImpl, 805306416, 509);
@@ -213,7 +213,7 @@ public abstract class WatchLinkUiKt {
         d1.a2_2 scope = composerImpl.u();
         if (scope != null) {
             // Captures every argument so the screen can recompose with the same inputs.
-            scope.d = new LinkScreenRestart(link, permissionGranted, bluetoothOn, scanInProgress, onGrantPermission,
+            scope.d = new DevicePickerScreenAdapter(link, permissionGranted, bluetoothOn, scanInProgress, onGrantPermission,
                     onEnableBluetooth, bluetoothEnabledProvider, deviceName, address, targetStatusText, onDismiss,
                     onCancel, changed);
         }

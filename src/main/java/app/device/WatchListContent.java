@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.compose.a4_2;
-import app.compose.b1_2;
-import app.compose.j4_2;
-import app.compose.k4_2;
+import a1.a4_2;
+import a1.b1_2;
+import a1.j4_2;
+import a1.k4_2;
 import app.util.AppUtils;
-import app.state.b3_2;
+import d1.b3_2;
 import l0.y0;
 import l0.z0_2;
 import y2.n0_2;

@@ -68,7 +68,7 @@ public final class WatchScanCallback extends ScanCallback {
                 this.scanner.stopScan(this);
             } catch (Exception unused) {
             }
-            Log.d("FlyLink", "Watch " + ByteArrays.join(ByteArrays.copyRange(this.serviceData, 0, 3), new ByteFormatter(4)) + " found, connecting");
+            Log.d("FlyLink", "Watch " + ByteArrays.join(ByteArrays.copyRange(this.serviceData, 0, 3), new Mapper(4)) + " found, connecting");
             WatchLink currentLink = this.service;
             BluetoothDevice device = result.getDevice();
             device.getClass();

@@ -97,9 +97,9 @@ public final class ComputeDiagnostic {
         DiagnosticSource source = this.source;
         // A null source contributes 0 instead of throwing.
         result = (result + (source == null ? 0 : source.hashCode())) * 31;
-        result = AppUtils.hashInt(this.windowSamples, result, 31);
-        result = AppUtils.hashInt(this.segmentSamples, result, 31);
-        result = AppUtils.hashInt(this.coveredSectors, result, 31);
+        result = AppUtils.mixHash(this.windowSamples, result, 31);
+        result = AppUtils.mixHash(this.segmentSamples, result, 31);
+        result = AppUtils.mixHash(this.coveredSectors, result, 31);
         Float rawWindMs = this.rawWindMs;
         result = (result + (rawWindMs == null ? 0 : rawWindMs.hashCode())) * 31;
         Float rawFromDeg = this.rawFromDeg;

@@ -33,7 +33,7 @@ public final class LiftDetector {
     public boolean wasLifted;
     public boolean wasBounced;
     public int stableSampleCount;
-    public float lastWorldZ;
+    public float lastAverageVSpeed;
     public long lastTimestamp;
     public long bounceStartTimestamp;
     public long falseLiftStartTimestamp;
@@ -47,8 +47,8 @@ public final class LiftDetector {
         int index = MathUtils.clampInt(level - 1, 0, 4);
         worldZAccThreshold = ScaleTables.multipliers[index];
         validAccRequirement = ScaleTables.sizes[index];
-        antiLiftBounceDuration = ScaleTables.durationsMs[index];
-        antiFalseLiftDuration = ScaleTables.intervalsMs[index];
+        antiLiftBounceDuration = ScaleTables.durations[index];
+        antiFalseLiftDuration = ScaleTables.intervals[index];
         Log.d(
                 "WearUnifiedLiftDetector",
                 "Applied sensitivity level " + level + " — worldZAccThreshold=" + worldZAccThreshold

@@ -138,11 +138,11 @@ public final class NavigationState {
         result = FontLoader.hashFloat(this.bearingDeg, result, 31);
         Float headingDeg = this.headingDeg;
         result = (result + (headingDeg == null ? 0 : headingDeg.hashCode())) * 31;
-        result = AppUtils.hashInt(this.waypointIndex, result, 31);
+        result = AppUtils.mixHash(this.waypointIndex, result, 31);
         // The hashBoolean calls pass the running result first and the flag last, unlike the
         // hashInt and hashDouble calls, which pass the value first. Keep this order when adding
         // fields.
-        result = FontLoader.hashBoolean(AppUtils.hashInt(this.waypointCount, result, 31), 31, this.startPending);
+        result = FontLoader.hashBoolean(AppUtils.mixHash(this.waypointCount, result, 31), 31, this.startPending);
         Integer secondsToStart = this.secondsToStart;
         result = (result + (secondsToStart == null ? 0 : secondsToStart.hashCode())) * 31;
         Float displaySpeedToStart = this.displaySpeedToStart;

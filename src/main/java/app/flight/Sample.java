@@ -6,7 +6,7 @@ import app.font.FontLoader;
  * Immutable. All four fields are stored unchecked, and nothing here derives trackDeg from vx and
  * vy, so the two are not kept consistent.
  */
-public final class Sample {
+public class Sample {
     public final long timestampMs;
     public final double vx;
     public final double vy;

@@ -1,6 +1,6 @@
 package app.flight;
 
-import app.maps.util.b_2;
+import a8.b_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,8 +81,8 @@ public final class TaskCalculator {
             return null;
         }
         // Maps the bearing from (-180,180] to [0,360).
-        Float bearing = (float) ((Math.toDegrees(GeoUtils.bearing(from, to)) + 360.0) % 360.0);
-        Double distance = GeoUtils.distance(from, to);
+        Float bearing = (float) ((Math.toDegrees(Geodesy.initialBearing(from, to)) + 360.0) % 360.0);
+        Double distance = Geodesy.haversineDistance(from, to);
         return new e_2(bearing, distance);
     }
 
@@ -99,14 +99,14 @@ public final class TaskCalculator {
         int index = currentIndex + 1;
         int size = ((List) points).size();
         for (; index < size; index++) {
-            TaskPoint point = (TaskPoint) ((List) points).get(index);
+            Waypoint point = (Waypoint) ((List) points).get(index);
             // Points with a radius of zero or less have no zone and are left out.
-            if (!(point.radius <= 0.0)) {
-                LatLonPoint center = new LatLonPoint(point.lat, point.lon);
-                float bearing = (float) ((Math.toDegrees(GeoUtils.bearing(here, center)) + 360.0) % 360.0);
-                double distance = GeoUtils.distance(here, center);
-                double radius = point.radius;
-                list.add(new UpcomingPoint(bearing, distance, radius));
+            if (!(point.radiusM <= 0.0)) {
+                LatLonPoint center = new LatLonPoint(point.latDeg, point.lonDeg);
+                float bearing = (float) ((Math.toDegrees(Geodesy.initialBearing(here, center)) + 360.0) % 360.0);
+                double distance = Geodesy.haversineDistance(here, center);
+                double radius = point.radiusM;
+                list.add(new Cylinder(bearing, distance, radius));
             }
         }
         return list;
@@ -130,8 +130,8 @@ public final class TaskCalculator {
                 if (originLon != null) {
                     double takeoffLon = originLon;
                     LatLonPoint takeoff = new LatLonPoint(takeoffLat, takeoffLon);
-                    double distance = GeoUtils.distance(here, takeoff);
-                    double bearing = (Math.toDegrees(GeoUtils.bearing(here, takeoff)) + 360.0) % 360.0;
+                    double distance = Geodesy.haversineDistance(here, takeoff);
+                    double bearing = (Math.toDegrees(Geodesy.initialBearing(here, takeoff)) + 360.0) % 360.0;
                     Float heading = headingToFly(bearing, windSpeed, windFromDeg, airspeedMs);
                     return new NavigationState("TAKEOFF", distance, distance, (float) bearing, heading, -1, 0, false,
                             null, false, false, null, 0.0, 0.0, null, 0.0, null, 262016);
@@ -139,14 +139,14 @@ public final class TaskCalculator {
             }
         } else if (!finished && !((List) this.points).isEmpty()) {
             // A null target yields null.
-            TaskPoint target = (TaskPoint) k_2.s0((List) this.points, this.currentIndex);
+            Waypoint target = (Waypoint) k_2.s0((List) this.points, this.currentIndex);
             if (target != null) {
                 String name = target.name;
-                boolean goal = target.goal;
-                double radius = target.radius;
-                boolean start = target.start;
-                double targetLon = target.lon;
-                double targetLat = target.lat;
+                boolean goal = target.isGoal;
+                double radius = target.radiusM;
+                boolean start = target.isStart;
+                double targetLon = target.lonDeg;
+                double targetLat = target.latDeg;
                 // Haversine distance using the WGS-84 earth radius at the mean latitude
                 double meanLat = Math.toRadians((lat + targetLat) / 2.0);
                 double cos = Math.cos(meanLat);
@@ -198,7 +198,7 @@ public final class TaskCalculator {
                             // Records the role of the point just validated. GOAL takes priority
                             // over ESS, then START, then TURNPOINT.
                             phase = lastPoint ? WaypointRole.GOAL
-                                    : target.ess ? WaypointRole.ESS
+                                    : target.isEss ? WaypointRole.ESS
                                     : start ? WaypointRole.START : WaypointRole.TURNPOINT;
                             if (lastPoint) {
                                 finished = true;
@@ -237,13 +237,13 @@ public final class TaskCalculator {
                             int capacity = l_2.g0((Iterable) taskPoints);
                             ArrayList cylinders = new ArrayList<>(capacity);
                             for (Iterator iterator = ((Iterable) taskPoints).iterator(); iterator.hasNext();) {
-                                TaskPoint point = (TaskPoint) iterator.next();
-                                double pointLat = point.lat;
-                                double pointLon = point.lon;
-                                double pointRadius = point.radius;
-                                cylinders.add(new RouteCylinder(pointLat, pointLon, pointRadius, false, 24));
+                                Waypoint point = (Waypoint) iterator.next();
+                                double pointLat = point.latDeg;
+                                double pointLon = point.lonDeg;
+                                double pointRadius = point.radiusM;
+                                cylinders.add(new RouteNode(pointLat, pointLon, pointRadius, false, 24));
                             }
-                            Route built = this.cachedRoute = GeoUtils.optimizeRoute(cylinders, null, 6);
+                            Route built = this.cachedRoute = Geodesy.buildRoute(cylinders, null, 6);
                             cachedHash = hashCode;
                             next = (LatLonPoint) k_2.r0(built.points);
                         }
@@ -254,8 +254,8 @@ public final class TaskCalculator {
                         Route route = this.cachedRoute;
                         e_2 nextLeg = bearingAndDistance(here,
                                 route != null ? (LatLonPoint) k_2.s0(route.points, 1) : null);
-                        double nextDistance = GeoUtils.distance(here, next);
-                        double nextBearing = (Math.toDegrees(GeoUtils.bearing(here, next)) + 360.0) % 360.0;
+                        double nextDistance = Geodesy.haversineDistance(here, next);
+                        double nextBearing = (Math.toDegrees(Geodesy.initialBearing(here, next)) + 360.0) % 360.0;
                         double dLonRad = Math.toRadians(targetLon - lon);
                         double latRad = Math.toRadians(lat);
                         double targetLatRad = Math.toRadians(targetLat);
@@ -273,7 +273,7 @@ public final class TaskCalculator {
                         Route currentRoute = this.cachedRoute;
                         // Total is the distance to the next route point plus the whole cached
                         // route length.
-                        double totalDistance = nextDistance + (currentRoute != null ? currentRoute.length : 0.0);
+                        double totalDistance = nextDistance + (currentRoute != null ? currentRoute.distanceM : 0.0);
                         float bearing = (float) nextBearing;
                         Float heading = headingToFly(nextBearing, windSpeed, windFromDeg, airspeedMs);
                         int index = this.currentIndex;
@@ -282,7 +282,7 @@ public final class TaskCalculator {
                         // maxIndex is non-null here, since beforeStart requires it.
                         Integer remaining = gateTime.intValue() - time;
                         Float targetBearingDeg = (float) targetBearing;
-                        double targetRadius = target.radius;
+                        double targetRadius = target.radiusM;
                         Float legBearing = nextLeg != null ? (Float) nextLeg.d : null;
                         double legDistance = nextLeg != null ? ((Number) nextLeg.e).doubleValue() : noDistance;
                         List upcoming = upcomingPoints(here);
@@ -297,23 +297,23 @@ public final class TaskCalculator {
                 List remainingPoints = ((List) taskPoints).subList(this.currentIndex, ((List) taskPoints).size());
                 int capacity = remainingPoints.size() + 1;
                 ArrayList cylinders = new ArrayList<>(capacity);
-                cylinders.add(new RouteCylinder(lat, lon, 0.0, false, 24));
+                cylinders.add(new RouteNode(lat, lon, 0.0, false, 24));
                 Iterator iterator = remainingPoints.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     int nextPosition = position + 1;
-                    TaskPoint point = (TaskPoint) iterator.next();
+                    Waypoint point = (Waypoint) iterator.next();
                     // Only the first remaining point can be flagged. It is flagged when it is a
                     // start and the aircraft is already inside its radius, because distance is
                     // measured to that point.
-                    boolean insideStart = position == 0 && point.start && distance <= point.radius;
-                    double pointLat = point.lat;
-                    double pointLon = point.lon;
-                    double pointRadius = point.radius;
-                    cylinders.add(new RouteCylinder(pointLat, pointLon, pointRadius, insideStart, 16));
+                    boolean insideStart = position == 0 && point.isStart && distance <= point.radiusM;
+                    double pointLat = point.latDeg;
+                    double pointLon = point.lonDeg;
+                    double pointRadius = point.radiusM;
+                    cylinders.add(new RouteNode(pointLat, pointLon, pointRadius, insideStart, 16));
                     position = nextPosition;
                 }
-                Route route = GeoUtils.optimizeRoute(cylinders, this.cachedLegs, 4);
+                Route route = Geodesy.buildRoute(cylinders, this.cachedLegs, 4);
                 List legs = route.points;
                 this.cachedLegs = legs;
                 // Element 1 is the next point to fly to, and element 2 gives the following leg. If
@@ -321,8 +321,8 @@ public final class TaskCalculator {
                 LatLonPoint next = (LatLonPoint) k_2.s0(legs, 1);
                 if (next != null) {
                     e_2 nextLeg = bearingAndDistance(here, (LatLonPoint) k_2.s0(legs, 2));
-                    double nextBearing = (Math.toDegrees(GeoUtils.bearing(here, next)) + 360.0) % 360.0;
-                    double nextDistance = GeoUtils.distance(here, next);
+                    double nextBearing = (Math.toDegrees(Geodesy.initialBearing(here, next)) + 360.0) % 360.0;
+                    double nextDistance = Geodesy.haversineDistance(here, next);
                     double dLonRad = Math.toRadians(targetLon - lon);
                     double latRad = Math.toRadians(lat);
                     double targetLatRad = Math.toRadians(targetLat);
@@ -335,7 +335,7 @@ public final class TaskCalculator {
                     double targetBearing = (Math.toDegrees(
                             Math.atan2(cosTargetSinDLon, sinTargetCosLat - Math.cos(dLonRad) * cosTargetSinLat))
                             + 360.0) % 360.0;
-                    double routeLength = route.length;
+                    double routeLength = route.distanceM;
                     float bearing = (float) nextBearing;
                     Float heading = headingToFly(nextBearing, windSpeed, windFromDeg, airspeedMs);
                     int index = this.currentIndex;
@@ -348,11 +348,11 @@ public final class TaskCalculator {
                     } else {
                         remaining = null;
                     }
-                    boolean isStart = target.start;
+                    boolean isStart = target.isStart;
                     // Uses the same last-point test as the zone-crossing check.
                     boolean isLast = goal || this.currentIndex >= b_2.C((List) this.points);
                     Float targetBearingDeg = (float) targetBearing;
-                    double targetRadius = target.radius;
+                    double targetRadius = target.radiusM;
                     Float legBearing = nextLeg != null ? (Float) nextLeg.d : null;
                     double legDistance = nextLeg != null ? ((Number) nextLeg.e).doubleValue() : noDistance;
                     List upcoming = upcomingPoints(here);

@@ -12,27 +12,27 @@ public final class VarioFilter {
     public long lastTimestampMs;
     public float lastAltitude;
     public float lastClimb;
-    public float blendedClimb;
+    public float smoothedClimb;
     /**
      * Two exponential filters with different factors. configure changes only the fast one.
      */
-    public final ExponentialFilter fastFilter = new ExponentialFilter(0.03F);
-    public final ExponentialFilter slowFilter = new ExponentialFilter(0.02F);
+    public final DoubleExponentialSmoother smoothingFilter = new DoubleExponentialSmoother(0.03F);
+    public final DoubleExponentialSmoother vSpeedFilter = new DoubleExponentialSmoother(0.02F);
     public boolean firstSample = true;
     public final LinkedList altitudeHistory = new LinkedList<>();
     public final LinkedList climbHistory = new LinkedList<>();
-    public final LinkedList blendedHistory = new LinkedList<>();
-    public float blendGain = 0.2F;
-    public final float maxBlendGain;
+    public final LinkedList speedHistory = new LinkedList<>();
+    public float gain = 0.2F;
+    public float smoothing;
 
     public VarioFilter() {
-        maxBlendGain = 0.4F;
+        smoothing = 0.4F;
     }
 
     /**
      * Average of the (timestamp, value) entries recorded within the last seconds, or 0 when there are none.
      */
-    public static float averageSince(LinkedList history, float seconds, long nowMs) {
+    public static float recentAverage(LinkedList history, float seconds, long nowMs) {
         if (!history.isEmpty()) {
             // The cutoff is inclusive, and the seconds value is truncated to whole milliseconds,
             // so 2.5 s becomes 2500 ms.
@@ -77,13 +77,13 @@ public final class VarioFilter {
             // alpha is clamped to [0.005, 1]. Setting it also resets the filter state to 0, so
             // output restarts from zero.
             float clamped = a_2.i(alpha.floatValue(), 0.005F, 1.0F);
-            ExponentialFilter fastFilter = filter.fastFilter;
-            fastFilter.alpha = clamped;
-            fastFilter.state = 0.0;
+            DoubleExponentialSmoother fastFilter = filter.smoothingFilter;
+            fastFilter.smoothing = clamped;
+            fastFilter.initialized = true;
         }
         if (gain != null) {
             // gain is clamped to [0.1, 1].
-            filter.blendGain = a_2.i(gain.floatValue(), 0.1F, 1.0F);
+            filter.gain = a_2.i(gain.floatValue(), 0.1F, 1.0F);
         }
     }
 }

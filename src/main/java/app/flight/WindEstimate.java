@@ -1,6 +1,6 @@
 package app.flight;
 
-import app.util.a_2;
+import a7.a_2;
 import g0.j1_2;
 
 /**

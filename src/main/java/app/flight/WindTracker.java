@@ -11,28 +11,28 @@ import l7.x_2;
 /**
  * Holds the latest wind estimate and reports status changes to an optional callback.
  */
-public final class WindTracker {
+public class WindTracker {
     /**
      * States that are reported only once while they repeat.
      */
     public static final Set QUIET_STATES = x_2.X(new ComputeStatus[]{ComputeStatus.NOT_TURNING, ComputeStatus.TOO_FEW_SAMPLES});
-    public final i_2 speedSamples = new i_2();
-    public final i_2 climbSamples = new i_2();
-    public Double lastSpeed;
-    public Double lastCourse;
-    public WindEstimate windEstimate;
+    public final i_2 positionFixes = new i_2();
+    public final i_2 velocitySamples = new i_2();
+    public Double smoothedEast;
+    public Double smoothedNorth;
+    public WindEstimate lastEstimate;
     public ServiceCallback callback;
     public ComputeStatus lastState;
     /**
      * 900000 ms is 15 minutes. An older estimate is treated as absent.
      */
     private final long WINDOW_MS = 900000L;
-    public long lastUpdateMs = 0L;
+    public long lastComputeMs = 0L;
 
     /**
      * Averages the samples' velocity components per 30-degree track sector; empty sectors are skipped.
      */
-    public static e_2 sectorAverages(List samples) {
+    public static e_2 binBySector(List samples) {
         double[] vxSums = new double[12];
         double[] vySums = new double[12];
         int[] counts = new int[12];
@@ -59,7 +59,7 @@ public final class WindTracker {
     }
 
     public final WindEstimate currentEstimate(long nowMs) {
-        WindEstimate estimate = this.windEstimate;
+        WindEstimate estimate = this.lastEstimate;
         if (estimate == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public final class WindTracker {
         return null;
     }
 
-    public final void onState(ComputeDiagnostic diag) {
+    public final void reportDiagnostic(ComputeDiagnostic diag) {
         ComputeStatus status = diag.status;
         // lastState is updated even when the report is suppressed. Any other state breaks a
         // repeat, so the quiet state is reported again next time.
@@ -79,7 +79,7 @@ public final class WindTracker {
         if (!repeated) {
             ServiceCallback callback = this.callback;
             if (callback != null) {
-                callback.onDiagnostic(diag);
+                callback.invoke(diag);
             }
         }
     }

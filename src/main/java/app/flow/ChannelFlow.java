@@ -35,7 +35,7 @@ public final class ChannelFlow extends m8.e_2 {
         return "channel=" + this.channel;
     }
 
-    @Override public final Object b(k8.q_2 collector, ServiceCoroutine continuation) {
+    @Override public final Object b(k8.q_2 collector, o7.c_2 continuation) {
         Object result = StateFlowFactory.emitFromChannel(new m8.t_2(collector), this.channel, false, continuation);
         // Any non-suspended result is reported as unit.
         return result == p7.a_2.COROUTINE_SUSPENDED ? result : k7.k_2.a;
@@ -49,7 +49,7 @@ public final class ChannelFlow extends m8.e_2 {
         return new ChannelFlow(this.channel);
     }
 
-    @Override public final k8.i_2 e(i8.v_2 scope) {
+    @Override public final kotlinx.coroutines.channels.ReceiveChannel e(i8.v_2 scope) {
         // Only the default capacity -3 returns the stored channel directly. Any other capacity
         // goes through the base class.
         return this.e == -3 ? this.channel : super.e(scope);

@@ -1,11 +1,13 @@
 package app.flow
 
-private class FlowTransform(
+internal class FlowTransform(
     private val kind: Int,
     private val target: Any
 ) {
+    /** The combine transform as R8 built it: (completion, check) with the check kind. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, target: Any) : this(1, target)
 
-    suspend operator fun invoke(c: FlowCollector<Any?>, value: Any?) {
+    suspend fun transform(c: FlowCollector, value: Any?) {
         // Kind 0 maps each value. Any other kind expects a four-element array of Boolean, Boolean,
         // Set and Number.
         when (kind) {
@@ -30,3 +32,8 @@ private class FlowTransform(
         }
     }
 }
+
+
+/** emit(value) on the app's Java-shaped collector, from suspending code. */
+private suspend fun FlowCollector.emit(value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> emit(value, o7.c_2.of(cont)) }

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ReadableFlowWrapper implements ReadableValue, Flow {
+public class ReadableFlowWrapper implements ReadableValue, Flow {
 
     public final StateCell source;
 

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.flow2.NullValue
+import m8.c_2.b as NullValue
 import app.flow2.SlotAllocator
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -9,8 +9,12 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.flow.StateFlowFactory.NONE as Pending
+import app.flow.StateFlowFactory.PENDING as Done
 
-internal class StateCell(value: Any?) : SlotAllocator<SlotReservation>(), ReadableSink, Flow<Any?> {
+internal open class StateCell(value: Any?) : SlotAllocator<SlotReservation>(), ReadableSink {
     @Volatile
     private var `_state$volatile`: Any? = value
 
@@ -23,14 +27,17 @@ internal class StateCell(value: Any?) : SlotAllocator<SlotReservation>(), Readab
         compareAndSet(null, value ?: NullValue)
     }
 
-    override val value: Any? get() = `_state$volatile`.let { if (it === NullValue) null else it }
+    override fun getValue(): Any? = `_state$volatile`.let { if (it === NullValue) null else it }
 
-    override suspend fun emit(value: Any?) {
-        setValue(value)
+    override fun emit(value: Any?, completion: o7.c_2?): Any? {
+        setValue(value); return Unit
     }
 
+    override fun collect(collector: FlowCollector?, completion: o7.c_2?): Any? =
+        suspend { collectValues(collector!!) }.startCoroutineUninterceptedOrReturn(completion!!)
+
     @OptIn(InternalCoroutinesApi::class)
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+    private suspend fun collectValues(collector: FlowCollector): Nothing {
         val slot = allocateSlot()
         try {
             var lastEmitted: Any? = null
@@ -41,7 +48,7 @@ internal class StateCell(value: Any?) : SlotAllocator<SlotReservation>(), Readab
                 val current = `_state$volatile`
                 // The first value is always emitted; later ones only when they differ by equality.
                 if (lastEmitted == null || lastEmitted != current) {
-                    collector.emit(if (current === NullValue) null else current)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector.emit(if (current === NullValue) null else current, o7.c_2.of(cont)) }
                     lastEmitted = current
                 }
                 // A Done slot means an update arrived since the last check, so the loop rereads
@@ -62,6 +69,10 @@ internal class StateCell(value: Any?) : SlotAllocator<SlotReservation>(), Readab
             freeSlot(slot)
         }
     }
+
+    fun updateState(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun update(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean {
         var gen: Int

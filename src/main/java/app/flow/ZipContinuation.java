@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose.d4_2;
+import a1.d4_2;
 
 public final class ZipContinuation extends q7.c_2 {
 

@@ -13,8 +13,9 @@ internal class CombineFlows(
     private val sources: Array<Flow>,
     private val combiner: FlowTransform,
     private val collector: FlowCollector,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val size = sources.size
         // With no sources, nothing is ever emitted.
         if (size == 0) return

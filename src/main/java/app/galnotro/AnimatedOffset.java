@@ -10,7 +10,7 @@ import app.functions.Function1;
  * Wraps an offset mapper and pushes any vertical drift between the stored offset and the mapped
  * result into the shared state.
  */
-public final class AnimatedOffset implements Function1 {
+public final class AnimatedOffset implements x7.l_2 {
     public final Function1 inner;
     public final long offset;
     public final PolicyWrapper source;

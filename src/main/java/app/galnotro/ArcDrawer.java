@@ -1,6 +1,6 @@
 package app.galnotro;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.sync.SyncValue;
 
@@ -14,7 +14,7 @@ import app.draw.DrawScope;
  * Draws three consecutive arc segments covering exactly angle degrees: toColor, then fromColor,
  * then toColor.
  */
-public final class ArcDrawer implements Function1 {
+public final class ArcDrawer implements x7.l_2 {
 
     public final boolean forward;
 

@@ -26,7 +26,7 @@ public final class ArcSweepContinuation extends q7.i_2 implements x7.p_2 {
         // overwritten, then runs that copy once with k7.k_2.a.
         ArcSweepContinuation createSweepContinuation = (ArcSweepContinuation) n((i8.v_2) obj, (o7.c_2) obj2);
 
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         createSweepContinuation.p(unit);
 
         return unit;

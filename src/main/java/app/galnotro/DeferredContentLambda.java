@@ -1,7 +1,7 @@
 package app.galnotro;
 
-import app.compose.a4_2;
-import app.compose.z2_2;
+import a1.a4_2;
+import a1.z2_2;
 
 import air3.air3fly.R;
 
@@ -72,7 +72,7 @@ public final class DeferredContentLambda implements x7.p_2 {
     /**
      * Fixes caseIndex at 2. function0 goes in first, not fourth, to match how case 2 reads it.
      */
-    public DeferredContentLambda(Set set, MapDownloadState mapDownloadState, x7.l_2 function1, x7.a_2 function0, int i) {
+    public DeferredContentLambda(Set set, MapDownloadState mapDownloadState, app.functions.Function1 function1, app.functions.Function0 function0, int i) {
         this.caseIndex = 2;
         this.second = set;
         this.third = mapDownloadState;
@@ -83,7 +83,7 @@ public final class DeferredContentLambda implements x7.p_2 {
     /**
      * Fixes caseIndex at 3. function0 goes in first and function1 in second.
      */
-    public DeferredContentLambda(x7.l_2 function1, x7.a_2 function0, d1.g1_2 mutableState, d1.g1_2 mutableState2) {
+    public DeferredContentLambda(app.functions.Function1 function1, app.functions.Function0 function0, d1.g1_2 mutableState, d1.g1_2 mutableState2) {
         this.caseIndex = 3;
         this.second = function1;
         this.first = function0;
@@ -104,7 +104,7 @@ public final class DeferredContentLambda implements x7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         d1.b1_2 empty = d1.l_2.a;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.locals.FlagLocal;
 import app.map.tiles.TilePager;
 import app.theme.ColorRole;
-import app.state.a2_2;
-import app.sync.m1_2;
+import d1.a2_2;
+import f0.m1_2;
 import o2.j1_2;
 
 public abstract class GalnoTroKt {
@@ -136,7 +136,7 @@ public abstract class GalnoTroKt {
                     | currentPlatform.d(arcRadius) | currentPlatform.d(trackCenterRadius) | currentPlatform.d(permissionLauncherHelper);
             Object drawSequence$delegate = currentPlatform.P();
             if (composeUiJnigraphicsSupportInstalled || drawSequence$delegate == empty) {
-                drawSequence$delegate = new ArcDrawer(directionMatches, cpuBrand, gravity, isEmulatorRef, progressFraction, screenWidthDp, fontScale, phoneStateHolder, arcRadius, trackCenterRadius, permissionLauncherHelper);
+                drawSequence$delegate = new ArcDrawer(directionMatches, (app.sync.SyncValue) cpuBrand, gravity, (app.sync.SyncValue) isEmulatorRef, progressFraction, screenWidthDp, fontScale, phoneStateHolder, arcRadius, trackCenterRadius, permissionLauncherHelper);
                 currentPlatform.k0(drawSequence$delegate);
             }
             l0.p_2.a(androidx.compose.ui.draw.a_2.c(sizedModifier, (x7.l_2) drawSequence$delegate), currentPlatform, 0);

@@ -6,7 +6,7 @@ import app.units.PackedOffset;
 
 import app.functions.Function0;
 
-public final class LabelPosition implements Function0 {
+public final class LabelPosition implements x7.a_2 {
     public final float width;
     public final float startPadding;
     public final float endPadding;

@@ -1,6 +1,6 @@
 package app.galnotro;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 import app.state.ComposeHelper;
@@ -15,7 +15,7 @@ import app.functions.Function2;
  * Re-invocation wrapper that calls drawGalnoTro again with the captured arguments. obj2 is
  * ignored.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements x7.p_2 {
     public final GpsSample scope;
     public final float startX;
     public final float startY;

@@ -32,15 +32,15 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for one pager slot. An outer box wraps an inner box driven by the scroll
  * state. On top of these it draws either the header button or the body.
  */
-public final class PagerContent implements Function2 {
+public final class PagerContent implements x7.p_2 {
     public final Modifier3 modifier;
     public final ThemeStateHolder scrollState;
     public final IconSpec header;

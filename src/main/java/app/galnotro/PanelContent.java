@@ -3,7 +3,7 @@ package app.galnotro;
 import app.state.Composer;
 import app.state.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.composable.ComposableLambda;
 
@@ -14,7 +14,7 @@ import app.functions.Function3;
  * Variant 0 renders a SectionHeader from a SectionState and a ComposableLambda. Any other variant
  * treats source as a Function3 and feeds it content.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements x7.p_2 {
     public final int variant;
     public final Object source;
     public final Object content;

@@ -1,6 +1,6 @@
 package app.galnotro;
 
-import app.state.p1_2;
+import d1.p1_2;
 import g0.m1_2;
 
 public final class PolicyWrapper implements m1_2 {

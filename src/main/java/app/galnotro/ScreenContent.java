@@ -19,7 +19,7 @@ import app.state.ComposeHelper;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
@@ -38,7 +38,7 @@ import app.functions.Function2;
  * One class serves four screen blocks, selected by variant. The five Object fields are
  * reinterpreted per variant, and a wrong type throws ClassCastException.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements x7.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -8,6 +8,8 @@ import app.state.MutableState
 import app.sync.SyncPolicy
 import app.ui.SliderValueAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SequenceRunner(
     private val config: GpsSample,
@@ -17,13 +19,14 @@ class SequenceRunner(
     private val firstState: SyncPolicy<Boolean>,
     private val secondState: SyncPolicy<Boolean>,
     private val stateHolder: MutableState,
-) : suspend CoroutineScope.() -> Unit {
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val maxVariant = ComposeHelper.toFlow(SliderValueAction(config, volume))
         // Built with this invocation's scope, so each invoke gets its own body.
         val wrappedBody = CloudSyncCoroutine(firstBlock, secondBlock, firstState, secondState, scope, stateHolder)
         // Flow and body are rebuilt on every call; nothing carries over between invocations.
-        StateFlowFactory.collect(maxVariant, wrappedBody)
+        suspendCoroutineUninterceptedOrReturn<Any?> { StateFlowFactory.collect(maxVariant, wrappedBody, o7.c_2.of(it)) }
     }
 }

@@ -3,7 +3,7 @@ package app.galnotro;
 import air3.air3variowatch.service.ServiceCoroutine;
 
 import app.state.e2_2;
-import app.state.l1_2;
+import d1.l1_2;
 
 /**
  * caseIndex picks both the captured value types, used in n, and the jobs started in p.
@@ -35,12 +35,12 @@ public final class ServiceLaunchCoroutine extends q7.i_2 implements x7.p_2 {
         switch (i) {
             case 0:
                 ServiceLaunchCoroutine serviceLaunchCoroutine = (ServiceLaunchCoroutine) n(coroutineScope, continuation);
-                k7.k_2 unit = k7.k_2.a;
+                kotlin.Unit unit = k7.k_2.a;
                 serviceLaunchCoroutine.p(unit);
                 return unit;
             default:
                 ServiceLaunchCoroutine serviceLaunchCoroutine2 = (ServiceLaunchCoroutine) n(coroutineScope, continuation);
-                k7.k_2 unit2 = k7.k_2.a;
+                kotlin.Unit unit2 = k7.k_2.a;
                 serviceLaunchCoroutine2.p(unit2);
                 return unit2;
         }

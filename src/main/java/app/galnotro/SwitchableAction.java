@@ -13,14 +13,14 @@ import app.modifier.Modifier3;
 
 import app.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites, selected by variant. Variants 0 and 1 expect a Painter in
  * source, and any other variant expects an ImageVectorRef. A mismatch throws ClassCastException.
  * obj2 is ignored.
  */
-public final class SwitchableAction implements Function2 {
+public final class SwitchableAction implements x7.p_2 {
     public final int variant;
     public final Object source;
     public final String title;

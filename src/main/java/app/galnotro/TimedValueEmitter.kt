@@ -10,12 +10,13 @@ import app.unit.PackedValue
 class TimedValueEmitter(
     private val delegate: suspend (PackedValue) -> PackedValue,
     private val holder: PolicyWrapper,
+    private val completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (PackedValue) -> PackedValue {
     override suspend operator fun invoke(elapsed: PackedValue): PackedValue {
         val result = delegate(elapsed)
         // Runs only after delegate returns normally; if it throws, the point state stays
         // unchanged.
-        holder.pointState.value = PackedPoint(0L)
+        holder.state.value = PackedPoint(0L)
         return result
     }
 }

@@ -1,7 +1,7 @@
 package app.link;
 
 import app.settings.ConfigEntry;
-import settings.ConfigValue;
+import app.settings.FlightFileStore;
 import app.settings.FloatValue;
 import app.settings.LongValue;
 import app.settings.StringValue;
@@ -34,7 +34,7 @@ public abstract class BleCodec {
     }
 
     // Returns null for unknown message or value types
-    public static Event decode(byte[] bytes) {
+    public static Message decode(byte[] bytes) {
         try {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
             // Truncated input throws EOFException, rethrown unchecked. Trailing bytes after a
@@ -47,7 +47,7 @@ public abstract class BleCodec {
             if (type == 2) {
                 String key = readString(in);
                 byte valueType = in.readByte();
-                ConfigValue value;
+                FlightFileStore value;
                 // Value tags: 0 is float, 1 is long, 2 is string. These must match encode.
                 if (valueType == 0) {
                     float floatValue = in.readFloat();
@@ -82,11 +82,11 @@ public abstract class BleCodec {
             if (type == 6) {
                 float latitude = in.readFloat();
                 float longitude = in.readFloat();
-                return new Position(latitude, longitude);
+                return new GpsAltitude(latitude, longitude);
             }
             if (type == 7) {
                 String text = readString(in);
-                return new Notice(text);
+                return new DiagLog(text);
             }
             if (type == 8) {
                 String content = readString(in);
@@ -128,7 +128,7 @@ public abstract class BleCodec {
         }
     }
 
-    public static byte[] encode(Event event) {
+    public static byte[] encode(Message event) {
         try {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(buffer);
@@ -138,8 +138,8 @@ public abstract class BleCodec {
                     out.writeInt(((Hello) event).protocolVersion);
                 } else if (event instanceof ConfigWrapper) {
                     out.writeByte(2);
-                    writeString(out, ((ConfigWrapper) event).entry.key);
-                    ConfigValue value = ((ConfigWrapper) event).entry.value;
+                    writeString(out, ((ConfigWrapper) event).entry.path);
+                    FlightFileStore value = ((ConfigWrapper) event).entry.value;
                     if (value instanceof FloatValue) {
                         out.writeByte(0);
                         out.writeFloat(((FloatValue) value).value);
@@ -155,7 +155,7 @@ public abstract class BleCodec {
                         out.writeByte(2);
                         writeString(out, ((StringValue) value).value);
                     }
-                    out.writeLong(((ConfigWrapper) event).entry.timestamp);
+                    out.writeLong(((ConfigWrapper) event).entry.timestampMs);
                 } else if (event instanceof Bye) {
                     out.writeByte(3);
                 } else if (event instanceof Subscription) {
@@ -165,13 +165,13 @@ public abstract class BleCodec {
                 } else if (event instanceof Pressure) {
                     out.writeByte(5);
                     out.writeFloat(((Pressure) event).pressureHpa);
-                } else if (event instanceof Position) {
+                } else if (event instanceof GpsAltitude) {
                     out.writeByte(6);
-                    out.writeFloat(((Position) event).latitude);
-                    out.writeFloat(((Position) event).longitude);
-                } else if (event instanceof Notice) {
+                    out.writeFloat(((GpsAltitude) event).altitudeM);
+                    out.writeFloat(((GpsAltitude) event).pressureHpa);
+                } else if (event instanceof DiagLog) {
                     out.writeByte(7);
-                    writeString(out, ((Notice) event).text);
+                    writeString(out, ((DiagLog) event).content);
                 } else if (event instanceof TextMessage) {
                     out.writeByte(8);
                     writeString(out, ((TextMessage) event).content);

@@ -2,8 +2,8 @@ package app.link;
 
 import air3.air3fly.service.FlyVarioService;
 import air3.air3variowatch.service.BluetoothStateReceiver;
-import callbacks.AcceptTask;
-import callbacks.ItemFormatter;
+import app.device.TaskRunnable;
+import app.device.Mapper;
 import collect.ByteUtils;
 import collect.EmptyItems;
 import air3.air3fly.map.EventSink;
@@ -11,9 +11,8 @@ import app.flow.StateCell;
 import app.flow.StateFlowFactory;
 import app.maps.util.MapHelpers;
 import lazyinit.LazyValue;
-import pairs.SessionPair;
+import app.core.TaggedHolder;
 import app.settings.ConfigEntry;
-import timers.DelayedAction;
 import util.Errors;
 
 import android.bluetooth.BluetoothAdapter;
@@ -52,25 +51,25 @@ public final class BleLink {
     public boolean linkOpen;
     public BluetoothGattServer gattServer;
     public BluetoothServerSocket l2capServer;
-    public LinkAdvertiseCallback advertiseCallback;
+    public AdvertiseLogger advertiseCallback;
     public volatile int psm;
     public LinkSession activeLink;
     public LinkSession pendingLink;
-    public SessionPair pendingSession;
+    public TaggedHolder pendingSession;
     public boolean sessionDone;
     public final PrefsStore watchStore;
     public final EventSink eventSink;
     public final Context context;
     public final BluetoothManager bluetoothManager;
     public final byte[] watchId;
-    public final StateCell connectedState;
+    public final l8.d0_2 connectedState;
     public final StateCell connectedView;
     public final String pairingCode;
     public final LazyValue handshakeLatch;
-    public final StateCell timeoutTask;
+    public final l8.d0_2 timeoutTask;
     public final StateCell timeoutTaskView;
     public final Handler mainHandler;
-    public final DelayedAction timeoutRunnable;
+    public final app.core2.TaskRunnable timeoutRunnable;
     public final Object lock;
     public final BluetoothStateReceiver refusedRunnable;
     public final ReadCallback gattCallback;
@@ -111,7 +110,7 @@ public final class BleLink {
                 id = new byte[8];
                 new SecureRandom().nextBytes(id);
                 // apply() writes asynchronously; the in-memory id is used immediately either way.
-                prefs.edit().putString("watch_id", ByteUtils.join(id, new ItemFormatter(4))).apply();
+                prefs.edit().putString("watch_id", ByteUtils.join(id, new Mapper(4))).apply();
             }
         }
         this.watchId = id;
@@ -120,12 +119,12 @@ public final class BleLink {
         this.connectedView = this.connectedState;
         // The pairing code is derived from a prefix of the watch id, so it stays stable as long as
         // the stored id does.
-        this.pairingCode = ByteUtils.join(ByteUtils.copyRange(this.watchId, 0, 3), new ItemFormatter(4));
+        this.pairingCode = ByteUtils.join(ByteUtils.copyRange(this.watchId, 0, 3), new Mapper(4));
         this.handshakeLatch = new LazyValue(new n0_2(3, this));
         this.timeoutTask = StateFlowFactory.create(null);
         this.timeoutTaskView = this.timeoutTask;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.timeoutRunnable = new DelayedAction(5, this);
+        this.timeoutRunnable = new app.core2.TaskRunnable(5, this);
         this.lock = new Object();
         this.refusedRunnable = new BluetoothStateReceiver(2, this);
         this.gattCallback = new ReadCallback(this);
@@ -170,7 +169,7 @@ public final class BleLink {
         BluetoothManager manager = this.bluetoothManager;
         BluetoothAdapter bluetoothAdapter = manager != null ? manager.getAdapter() : null;
 
-        LinkAdvertiseCallback callback = this.advertiseCallback;
+        AdvertiseLogger callback = this.advertiseCallback;
         if (callback != null && bluetoothAdapter != null) {
             try {
                 BluetoothLeAdvertiser advertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
@@ -206,7 +205,7 @@ public final class BleLink {
         // copies; a pending pair's session is closed too.
         LinkSession active = this.activeLink;
         LinkSession pending = this.pendingLink;
-        SessionPair pendingPair = this.pendingSession;
+        TaggedHolder pendingPair = this.pendingSession;
         this.activeLink = null;
         this.pendingLink = null;
         this.pendingSession = null;
@@ -218,7 +217,7 @@ public final class BleLink {
             pending.close();
         }
         if (pendingPair != null) {
-            LinkSession pairedSession = (LinkSession) pendingPair.first;
+            LinkSession pairedSession = (LinkSession) pendingPair.primary;
             if (pairedSession != null) {
                 pairedSession.close();
             }
@@ -292,7 +291,7 @@ public final class BleLink {
 
                 // The accept thread starts before GATT and advertising. If a later step throws,
                 // closeLink closes this server socket, which ends the blocked accept.
-                new Thread(new AcceptTask(2, this, serverSocket), "FlyLinkAccept").start();
+                new Thread(new TaskRunnable(2, this, serverSocket), "FlyLinkAccept").start();
 
                 BluetoothGattServer gattServerInstance = manager.openGattServer(context, gattCallback);
                 if (gattServerInstance == null) {
@@ -321,7 +320,7 @@ public final class BleLink {
      * Takes the pending candidate under lock. Only the first call acts; later calls find null.
      */
     public final void refuseNewPhone() {
-        SessionPair rejected;
+        TaggedHolder rejected;
         synchronized (lock) {
             rejected = pendingSession;
             pendingSession = null;
@@ -332,8 +331,8 @@ public final class BleLink {
             // Refused is queued before Close, so the write loop sends it, flushes and waits 500 ms
             // before the session closes.
             Log.d("FlyLink", "New phone refused");
-            ((LinkSession) rejected.first).send(Refused.INSTANCE);
-            LinkSession session = (LinkSession) rejected.first;
+            ((LinkSession) rejected.primary).send(Refused.INSTANCE);
+            LinkSession session = (LinkSession) rejected.primary;
             if (!session.closed.get()) {
                 session.outbox.offer(Close.INSTANCE);
             }
@@ -343,7 +342,7 @@ public final class BleLink {
     /**
      * Returns false when no companion is attached. The send runs outside the lock on the snapshot.
      */
-    public final boolean sendToCompanion(Event message) {
+    public final boolean sendToCompanion(Message message) {
         LinkSession session;
         synchronized (lock) {
             session = activeLink;
@@ -384,7 +383,7 @@ public final class BleLink {
                     .addServiceUuid(new ParcelUuid(BleCodec.SERVICE_UUID))
                     .build();
 
-            LinkAdvertiseCallback callback = new LinkAdvertiseCallback();
+            AdvertiseLogger callback = new AdvertiseLogger();
             advertiser.startAdvertising(settings, advertisePacket, scanResponse, callback);
             // Stored so closeLink can stop exactly this advertisement.
             advertiseCallback = callback;

@@ -1,6 +1,6 @@
 package app.link;
 
-public final class CloseSignal extends Event {
+public final class CloseSignal extends OutboxItem {
     /**
      * Shared marker that close() offers to the outbox after setting the closed flag.
      */

@@ -19,7 +19,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.bytes.ByteUtil;
-import app.timing.ViewContext;
+import app.keys.KeyBundle;
 
 public final class FrameCipher {
     public final SecretKeySpec encryptKey;
@@ -34,7 +34,7 @@ public final class FrameCipher {
     public long encryptCounter = 0;
     public long decryptCounter = 0;
 
-    public FrameCipher(ViewContext keys, Role role) {
+    public FrameCipher(KeyBundle keys, Role role) {
         byte[] phoneSendKey = (byte[]) keys.phoneSendKey;
         byte[] watchSendKey = (byte[]) keys.watchSendKey;
         encryptKey = new SecretKeySpec(role == Role.WATCH ? watchSendKey : phoneSendKey, "AES");

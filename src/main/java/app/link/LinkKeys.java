@@ -37,7 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.bytes.ByteUtil;
 import app.core.KeyMaterialPair;
-import app.format.Encoder;
+import app.device.Mapper;
 import app.text.TextCharsets;
 import app.timing.ViewContext;
 import app.util.CrashLogger;
@@ -66,7 +66,7 @@ public final class LinkKeys {
 
     public static String encode(byte[] bytes) {
         bytes.getClass();
-        return ByteUtil.join(bytes, new Encoder(3));
+        return ByteUtil.join(bytes, new Mapper(3));
     }
 
     /**

@@ -65,7 +65,7 @@ public final class LinkSession {
         if (this.closed.get()) {
             return;
         }
-        PayloadMessage payloadMessage = new PayloadMessage(BleCodec.encode(message));
+        Data payloadMessage = new Data(BleCodec.encode(message));
         this.outbox.offer(payloadMessage);
     }
 

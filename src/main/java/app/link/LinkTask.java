@@ -34,9 +34,9 @@ public final class LinkTask implements Runnable {
                             // take() blocks until an item arrives; closed is rechecked only
                             // between items.
                             OutboxItem item = (OutboxItem) session.outbox.take();
-                            if (item instanceof RawFrame) {
+                            if (item instanceof BytesMessage) {
                                 // RawFrame bytes go out unchanged, without waiting for the cipher.
-                                output.write(((RawFrame) item).bytes);
+                                output.write(((BytesMessage) item).data);
                             } else if (item instanceof Data) {
                                 // Encrypted payloads wait until the handshake has set up the cipher
                                 boolean written = false;
@@ -44,8 +44,8 @@ public final class LinkTask implements Runnable {
                                     // Waits in 1-second slices so a close during the wait ends it.
                                     // If the latch opens with no cipher, nothing is written and
                                     // the loop ends.
-                                    if (session.handshakeLatch.await(1L, unit)) {
-                                        SessionCipher cipher = session.cipher;
+                                    if (session.readyLatch.await(1L, unit)) {
+                                        FrameCipher cipher = session.state;
                                         if (cipher != null) {
                                             output.write(BleCodec.frame(cipher.encrypt(((Data) item).payload)));
                                             written = true;
@@ -62,7 +62,7 @@ public final class LinkTask implements Runnable {
                                 // finally closes the session.
                                 Thread.sleep(500L);
                                 return;
-                            } else if (item instanceof StopWriting) {
+                            } else if (item instanceof CloseSignal) {
                                 return;
                             } else {
                                 throw new CodecException(0);
@@ -82,7 +82,7 @@ public final class LinkTask implements Runnable {
                     LinkSession session = this.session;
                     // Closes only when the handshake has not finished within 20 seconds and the
                     // session is still open.
-                    if (!session.handshakeLatch.await(20L, unit) && !session.closed.get()) {
+                    if (!session.readyLatch.await(20L, unit) && !session.closed.get()) {
                         Log.w("FlyLink", "Handshake timed out");
                         session.close();
                     }

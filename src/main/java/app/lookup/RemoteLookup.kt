@@ -1,7 +1,7 @@
 package app.lookup
 
-import air3.air3variowatch.service.CloudTaskCoroutine
-import app.coroutine.WindRejectReason
+import air3.air3variowatch.service.downloadCloudTask
+import flight.ErrorReason as WindRejectReason
 import flight.Failure
 import flight.LookupResult
 import flight.Success
@@ -13,15 +13,15 @@ object RemoteLookup {
     suspend fun lookup(id: String): Any {
         // The cloud call runs on the IO dispatcher so the caller's thread is not blocked.
         val outcome: LookupResult = withContext(Dispatchers.IO) {
-            CloudTaskCoroutine(id)
+            downloadCloudTask(id)
         }
         return when (outcome) {
-            is Success -> LookupSuccess(outcome.data)
+            is Success -> LookupSuccess(outcome.task)
             is Failure -> LookupFailure(
                 when (outcome.reason) {
                     WindRejectReason.NOT_FOUND -> LookupErrorKind.NOT_FOUND
                     WindRejectReason.NETWORK -> LookupErrorKind.NETWORK
-                    WindRejectReason.PARSE -> LookupErrorKind.UNREADABLE
+                    WindRejectReason.UNREADABLE -> LookupErrorKind.UNREADABLE
                 },
                 outcome.detail
             )

@@ -14,7 +14,7 @@ import org.maplibre.android.maps.w_2;
 /**
  * Coroutine body that moves the map camera to the given latitude, longitude and zoom.
  */
-public final class CameraMoveEffect extends SuspendLambda implements Function2 {
+public final class CameraMoveEffect extends SuspendLambda implements x7.p_2 {
     public final double latitude;
     public final double longitude;
     public final double zoom;

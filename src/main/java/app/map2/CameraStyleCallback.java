@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.mapwatch.util.MapWatchUtils;
-import app.state.g1_2;
+import d1.g1_2;
 import org.maplibre.android.camera.CameraPosition;
 
 /**

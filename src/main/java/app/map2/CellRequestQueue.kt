@@ -1,6 +1,7 @@
 package app.map2
 
 import android.content.Context
+import common.CatalogUtils.parseCatalog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -45,12 +46,8 @@ class CellRequestQueue {
         if (cellId in existing) return CellRequestStatus.ALREADY
 
         val status = withContext(Dispatchers.IO) {
-            // Matches by substring: id "12" also matches a file named "a123".
-            if (loadCatalog(context)?.files?.any { it.name.contains(cellId) } == true) {
-                CellRequestStatus.DONE
-            } else {
-                CellRequestStatus.QUEUED
-            }
+            // Posted to the server by MapTaskContinuation case 0; baseUrl is the page tag it sends.
+            MapTaskContinuation(cellId, baseUrl, context, null, 0).p(Unit) as CellRequestStatus
         }
 
         when (status) {
@@ -76,11 +73,7 @@ class CellRequestQueue {
 
         for (pendingId in pendingIds) {
             val status = withContext(Dispatchers.IO) {
-                if (loadCatalog(context)?.files?.any { it.name.contains(pendingId) } == true) {
-                    CellRequestStatus.DONE
-                } else {
-                    CellRequestStatus.QUEUED
-                }
+                MapTaskContinuation(pendingId, baseUrl, context, null, 0).p(Unit) as CellRequestStatus
             }
             // Stops at the first queued id, so later ids wait for the next call.
             if (status == CellRequestStatus.QUEUED) break

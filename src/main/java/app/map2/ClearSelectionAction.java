@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears the held state and then reports the key. Both variants behave the same.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements x7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final String key;

@@ -5,7 +5,7 @@ import app.state.MutableState
 import kotlinx.coroutines.delay
 
 // Every 10 s, sets state to whether the counter grew by less than 300 * 1024 per second.
-private suspend fun ClimbMonitor(
+suspend fun ClimbMonitor(
     settings: MapDownloadState,
     flow: MutableState<MapDownloadState>,
     state: MutableState<Boolean>

@@ -8,7 +8,7 @@ import org.maplibre.android.maps.e0_2;
  * View factory that returns the same prebuilt map view on every call, whatever context it is
  * given.
  */
-public final class ContextMapProvider implements Function1 {
+public final class ContextMapProvider implements x7.l_2 {
     public final int variant;
     public final e0_2 mapView;
 

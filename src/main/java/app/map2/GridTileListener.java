@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.state.g1_2;
+import d1.g1_2;
 import java.util.Locale;
 import org.maplibre.android.geometry.LatLng;
 

@@ -9,7 +9,7 @@ import org.maplibre.android.maps.e0_2;
  * DisposableEffect body that ties a MapLifecycleObserver to the owner's lifecycle for as long as
  * the effect lives.
  */
-public final class LifecycleObserverFactory implements Function1 {
+public final class LifecycleObserverFactory implements x7.l_2 {
     public final int variant;
     public final w_2 owner;
     public final e0_2 mapView;

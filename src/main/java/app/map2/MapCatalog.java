@@ -13,10 +13,17 @@ public final class MapCatalog {
    public final ArrayList cells;
    // Map from cell id to cell, used by findCell
    public final k7.h_2 cellIndex;
+   // Other names of world that callers use.
+   public final Map<String, MapFile> base;
+   public final Map<String, MapFile> layers;
+   public final Map<String, MapFile> files;
 
    public MapCatalog(String generated, Map world, ArrayList cells) {
       this.generated = generated;
       this.world = world;
+      this.base = world;
+      this.layers = world;
+      this.files = world;
       // The list is stored as given, not copied.
       this.cells = cells;
       androidx.lifecycle.n0_2 indexBuilder = new androidx.lifecycle.n0_2(11, this);
@@ -26,6 +33,11 @@ public final class MapCatalog {
    public final MapCell findCell(String id) {
       // Returns null for an unknown id.
       return (MapCell)((Map)this.cellIndex.getValue()).get(id);
+   }
+
+   /** findCell under the name region. */
+   public final MapCell region(String id) {
+      return findCell(id);
    }
 
    /**

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import mapsutil.MapHelpers;
+import app.maps.util.MapHelpers;
 import app.util.AppUtils;
 
 import java.io.BufferedReader;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Coroutine body whose work depends on variant: 0 downloads the catalog and caches it, 1 reads the
  * cached catalog, and any other value copies the bundled map into the Maps folder if it is absent.
  */
-public final class MapCatalogLoader extends SuspendLambda implements Function2 {
+public final class MapCatalogLoader extends SuspendLambda implements x7.p_2 {
     public final int variant;
     public final Context context;
 
@@ -145,7 +145,7 @@ public final class MapCatalogLoader extends SuspendLambda implements Function2 {
                     File file = new File(context.getFilesDir(), "map_catalog.json");
                     File partFile = new File(context.getFilesDir(), "map_catalog.json.part");
                     // Write to a temporary file first, then move it over the cached copy.
-                    MapHelpers.writeText(partFile, json, charset);
+                    MapHelpers.writeFileText(partFile, json, charset);
                     // renameTo can fail when the target already exists. In that case the old copy
                     // is deleted and the rename tried once more.
                     if (!partFile.renameTo(file)) {
@@ -172,7 +172,7 @@ public final class MapCatalogLoader extends SuspendLambda implements Function2 {
                 MapCatalog catalog = null;
                 if (exists) {
                     try {
-                        catalog = CatalogUtils.parseCatalog(MapHelpers.readText(file, StandardCharsets.UTF_8));
+                        catalog = CatalogUtils.parseCatalog(MapHelpers.readFileText(file, StandardCharsets.UTF_8));
                     } catch (Exception e) {
                         AppUtils.logFailure("Cached catalog unreadable: ", e.getMessage(), "MapCatalog", e);
                     }
@@ -184,7 +184,7 @@ public final class MapCatalogLoader extends SuspendLambda implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 Context context = this.context;
-                MapCatalog catalog = MapCatalogStore.Companion.loadCatalog(context);
+                MapCatalog catalog = CatalogStore.load(context);
                 MapFile osmFile;
                 String path;
                 if (catalog != null && (osmFile = (MapFile) ((Map) catalog.layers).get("osm")) != null) {
@@ -236,7 +236,7 @@ public final class MapCatalogLoader extends SuspendLambda implements Function2 {
                         if (!partFile.renameTo(file)) {
                             partFile.delete();
                         }
-                        Log.d("TerrainMap", "Bundled world.osm copied to " + file.getAbsolutePath());
+                        Log.d("TerrainMap", (file.exists() ? "Bundled world.osm copied to " : "Bundled world.osm copy failed: ") + file.getAbsolutePath());
                     } catch (FileNotFoundException e) {
                         Log.w("TerrainMap", "No bundled world.osm in the app");
                     } catch (Exception e) {

@@ -14,16 +14,29 @@ public final class MapCell {
     public final int lat0;
     public final int lon0;
     public final Object layers;
+    // layers under the name files.
+    public final Map<String, MapFile> files;
 
     public MapCell(String str, int i, int i2, Map map) {
         this.id = str;
         this.lat0 = i;
         this.lon0 = i2;
         this.layers = map;
+        this.files = map;
     }
 
     public final boolean hasOsmLayer() {
         return ((Map) this.layers).containsKey("osm");
+    }
+
+    /** A cell is published when it has an OSM layer. */
+    public final boolean getPublished() {
+        return hasOsmLayer();
+    }
+
+    /** getTotalBytes under the name sizeBytes. */
+    public final long sizeBytes() {
+        return getTotalBytes();
     }
 
     public final Map getLayers() {

@@ -5,7 +5,17 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.util.Log
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import maps.TileLayer
+import tiles.TileCells
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,11 +28,11 @@ import java.util.regex.Pattern
 
 class MapDownloadManager(
         service: FlyVarioService,
-        private val scope: androidx.lifecycle.r_2?,
-        private val flow: l8.b0_2
+        val scope: androidx.lifecycle.LifecycleCoroutineScope,
+        private val flow: StateFlow<Boolean>
 ) {
         @Volatile
-        var handle: b.q_2? = null
+        var handle: Any? = null
         var collectionJob: i8.b0_2? = null
         var connectivityCallback: DownloadNetworkCallback? = null
         @Volatile
@@ -30,14 +40,14 @@ class MapDownloadManager(
         var runJob: i8.b0_2? = null
 
         private val context = service.applicationContext
-        private val prefs = context.getSharedPreferences("map_downloads", Context.MODE_PRIVATE)
+        @JvmField val prefs = context.getSharedPreferences("map_downloads", Context.MODE_PRIVATE)
         private val cm = context.getSystemService(ConnectivityManager::class.java)
 
         private val busy = MutableStateFlow(false)
         /**
          * The stored value is comma-separated. Blank entries are dropped, so "a, ,b" gives {a, b}.
          */
-        private val selectedRegions = MutableStateFlow<Set<String>>(
+        @JvmField val selectedRegions = l8.d0_2(
                 (prefs.getString("selection", "") ?: "")
                         .split(',')
                         .map { it.trim() }
@@ -45,16 +55,147 @@ class MapDownloadManager(
                         .toSet()
         )
         private val pending = MutableStateFlow(0)
-        private val _state = MutableStateFlow(
+        @Suppress("UNCHECKED_CAST") private val _state = l8.d0_2(
                 MapDownloadState(false, null, 0L, 0L, false, emptyMap(), 0L, emptySet(), null, 0L, 0L)
-        )
+        ) as MutableStateFlow<MapDownloadState>
         val state: StateFlow<MapDownloadState> = _state.asStateFlow()
 
         private val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
         val events: SharedFlow<Unit> = _events
         private val activeNetworks = LinkedHashSet<Network>()
 
-        private fun mapsDir(): File = File(context.getExternalFilesDir(null), "Maps").apply { mkdirs() }
+        // ── Members the service, the activity and the download task use ──────────────────────
+
+        /** The published state: stateFlow for Kotlin callers, stateView for Java callers. */
+        val stateFlow: MutableStateFlow<MapDownloadState> get() = _state
+        @JvmField val stateView = l8.q_2(_state as l8.d0_2)
+
+        /** The watch's cell selection (selectedRegions), typed. */
+        @Suppress("UNCHECKED_CAST")
+        val selection: MutableStateFlow<Set<String>> get() = selectedRegions as MutableStateFlow<Set<String>>
+
+        /** Told of each selection change made on the watch, so that the phone hears of it. */
+        @JvmField var onSelectionChanged: ((Set<String>) -> Unit)? = null
+
+        /** Cells cancelled on the watch; their files are removed before the next pass. */
+        @JvmField val cancelledCells: MutableSet<String> = LinkedHashSet()
+
+        /** Counts the cancels; each one stops the running pass, which then restarts without the cell. */
+        @JvmField val cancelCount = l8.d0_2(0)
+
+        /** Wakes the watcher for a new pass. */
+        val downloadRequests = Channel<Unit>(Channel.CONFLATED)
+
+        val connectivityManager: ConnectivityManager? get() = cm
+        val activeNetwork: Network? get() = currentNetwork
+        var networkCallback: DownloadNetworkCallback?
+                get() = connectivityCallback
+                set(value) { connectivityCallback = value }
+
+        /** The watcher's job (collectionJob) and the running pass's job (runJob). */
+        var refreshJob: Job?
+                get() = collectionJob
+                set(value) { collectionJob = i8.b0_2.of(value) }
+        var downloadJob: Job?
+                get() = runJob
+                set(value) { runJob = i8.b0_2.of(value) }
+
+        /** Cells whose relief file is on the watch. */
+        fun downloadedCells(): Set<String> = listReliefTiles()
+
+        /** Downloads one file of a pass and returns the bytes received (MapDownloadTask). */
+        suspend fun downloadFile(f: MapFile, offset: Long, regionOffset: Long): Long =
+                coroutineScope { MapDownloadTask(this@MapDownloadManager, f, offset, regionOffset).download(this) }
+
+        /**
+         * Called by MapNetworkCallback: keeps the unmetered networks, the newest of them as
+         * currentNetwork. Losing the last one stops the running pass; any change asks for a pass.
+         */
+        fun onNetworkChanged(network: Network, unmetered: Boolean) {
+                synchronized(activeNetworks) {
+                        if (unmetered) activeNetworks.add(network) else activeNetworks.remove(network)
+                        currentNetwork = activeNetworks.lastOrNull()
+                }
+                if (currentNetwork == null) runJob?.cancel()
+                downloadRequests.trySend(Unit)
+        }
+
+        /** An unmetered network: the one the callback reported, else the default one if unmetered. */
+        private fun hasUnmeteredNetwork(): Boolean {
+                if (currentNetwork != null) return true
+                val cm = cm ?: return false
+                val caps = try { cm.getNetworkCapabilities(cm.activeNetwork) } catch (_: Exception) { null }
+                return caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) == true
+        }
+
+        /**
+         * The watcher (refreshJob). It runs a pass at start and after every request: a selection
+         * change, a network change, a cancel, or a change of flying. During a flight, or without an
+         * unmetered network, it publishes the wait reason instead; a flight or a cancel stops the
+         * running pass. Before each pass the files of cancelled cells are removed. It also keeps
+         * selectedIds in the published state equal to the selection.
+         */
+        suspend fun watchDownloads() {
+                coroutineScope {
+                        launch {
+                                flow.collect { inFlight ->
+                                        if (inFlight) runJob?.cancel()
+                                        downloadRequests.trySend(Unit)
+                                }
+                        }
+                        launch { selection.collect { ids -> _state.update { it.copy(selectedIds = ids) } } }
+                        launch {
+                                (cancelCount as StateFlow<*>).drop(1).collect {
+                                        runJob?.cancel()
+                                        downloadRequests.trySend(Unit)
+                                }
+                        }
+                        for (request in downloadRequests) {
+                                removeCancelledCells()
+                                val selected = selection.value
+                                when {
+                                        flow.value -> publishStat(WaitReason.FLYING, selected)
+                                        !hasUnmeteredNetwork() -> publishStat(WaitReason.NO_WIFI, selected)
+                                        else -> {
+                                                val pass = launch {
+                                                        try {
+                                                                runDownloadsPassUntilIdle(selected)
+                                                        } catch (e: CancellationException) {
+                                                                throw e
+                                                        } catch (e: Exception) {
+                                                                Log.w("MapDownload", "Download pass failed: ${e.message}", e)
+                                                        }
+                                                }
+                                                downloadJob = pass
+                                                pass.join()
+                                                downloadJob = null
+                                        }
+                                }
+                        }
+                }
+        }
+
+        /** Deletes the files (and partial files) of the cells cancelled since the last pass. */
+        private fun removeCancelledCells() {
+                val cancelled = synchronized(cancelledCells) { cancelledCells.toList().also { cancelledCells.clear() } }
+                if (cancelled.isEmpty()) return
+                val catalog = CatalogStore.load(context)
+                for (id in cancelled) {
+                        // A cell added again since its cancel keeps its files.
+                        if (id in selection.value) continue
+                        val files = LinkedHashSet<File>()
+                        catalog?.region(id)?.files?.values?.forEach { files.add(File(mapsDir(), it.name)) }
+                        for (layer in TileLayer.entries) files.add(TileCells.tileFile(context, id, layer))
+                        for (f in files) {
+                                File(f.parentFile, f.name + ".part.sha").delete()
+                                File(f.parentFile, f.name + ".part").delete()
+                                f.delete()
+                        }
+                        Log.d("MapDownload", "Cell $id removed")
+                }
+        }
+
+        fun mapsDir(): File = File(context.getExternalFilesDir(null), "Maps").apply { mkdirs() }
         private fun installedJson(): File = File(context.filesDir, "map_installed.json")
 
         private fun listReliefTiles(): Set<String> {

@@ -102,10 +102,10 @@ class MapDownloadTask(
                             // 0, the first chunk publishes at once.
                             if (now - lastUpdate >= 500L) {
                                 // Example: baseTotal 0, resumeFrom 3,000,000 and 1,000,000 new
-                                // bytes give totalBytes 4,000,000.
+                                // bytes give regionDoneBytes 4,000,000.
                                 downloader.stateFlow.value = downloader.stateFlow.value.copy(
                                     downloadedBytes = baseBytes + partProgress.element,
-                                    totalBytes = baseTotal + resumeFrom + partProgress.element,
+                                    regionDoneBytes = baseTotal + resumeFrom + partProgress.element,
                                 )
                                 lastUpdate = now
                             }

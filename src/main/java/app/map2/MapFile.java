@@ -12,6 +12,9 @@ public final class MapFile {
    public final String sha256;
    public final int minZoom;
    public final int maxZoom;
+   // file under the names name and path.
+   public final String name;
+   public final String path;
 
    public MapFile(String file, long size, String sha256, int minZoom, int maxZoom) {
       this.file = file;
@@ -19,6 +22,8 @@ public final class MapFile {
       this.sha256 = sha256;
       this.minZoom = minZoom;
       this.maxZoom = maxZoom;
+      this.name = file;
+      this.path = file;
    }
 
    @Override

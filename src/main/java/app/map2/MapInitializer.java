@@ -2,7 +2,7 @@ package app.map2;
 
 import androidx.compose.runtime.MutableState;
 import camera.CameraState;
-import mapsutil.MapHelpers;
+import app.maps.util.MapHelpers;
 import app.mapwatch.util.MapWatchUtils;
 import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.g0_2;

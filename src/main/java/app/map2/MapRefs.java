@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.state.g1_2;
+import d1.g1_2;
 
 /** State holders handed to the map's second listener list. */
 public final class MapRefs {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mapsutil.MapHelpers;
+import app.maps.util.MapHelpers;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * Recompose callback that re-runs MapHelpers.MapScreenContent with the captured catalog, cell
  * sets, download state, callbacks and modifier.
  */
-public final class MapScreenContent implements Function2 {
+public final class MapScreenContent implements x7.p_2 {
     public final MapCatalog catalog;
     public final MapDownloadState camera;
     public final Function1 onCellTap;
@@ -46,7 +46,7 @@ public final class MapScreenContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(12783625);
         // Arguments go in the order the composable declares them, not the order of the fields
         // above.
-        MapHelpers.MapScreenContent(this.catalog, this.cells, this.selectedCells, this.camera, this.onCellTap, this.onLayerChange, this.visibleLayers, this.onDismiss, this.stateHolder, composer, changed);
+        MapHelpers.MapContent(this.catalog, this.cells, this.selectedCells, this.camera, this.onCellTap, this.onLayerChange, this.visibleLayers, this.onDismiss, this.stateHolder, composer, changed);
         return Unit.INSTANCE;
     }
 }

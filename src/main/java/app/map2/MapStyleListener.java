@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.state.g1_2;
+import d1.g1_2;
 
 /**
  * Turns off the map's UI settings and stores the map in the state.

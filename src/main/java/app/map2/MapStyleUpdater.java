@@ -15,7 +15,7 @@ import org.maplibre.android.maps.w_2;
  * Coroutine body. With variant 0, styleState holds a Function1. With any other variant, it holds
  * the map. Each variant casts the value accordingly.
  */
-public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+public final class MapStyleUpdater extends SuspendLambda implements x7.p_2 {
     public final int variant;
     public final String styleJson;
     public final MutableState styleState;

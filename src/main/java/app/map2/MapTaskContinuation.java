@@ -11,8 +11,8 @@ import app.map.MapHelpers;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.a3_2;
-import app.state.g1_2;
+import d1.a3_2;
+import d1.g1_2;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -80,31 +80,31 @@ public final class MapTaskContinuation extends q7.i_2 implements x7.p_2 {
          return ((MapTaskContinuation)this.n(coroutineScope, continuation)).p(k7.k_2.a);
       case 1: {
          MapTaskContinuation task = (MapTaskContinuation)this.n(coroutineScope, continuation);
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          task.p(unit);
          return unit;
       }
       case 2: {
          MapTaskContinuation task = (MapTaskContinuation)this.n(coroutineScope, continuation);
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          task.p(unit);
          return unit;
       }
       case 3: {
          MapTaskContinuation task = (MapTaskContinuation)this.n(coroutineScope, continuation);
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          task.p(unit);
          return unit;
       }
       case 4: {
          MapTaskContinuation task = (MapTaskContinuation)this.n(coroutineScope, continuation);
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          task.p(unit);
          return unit;
       }
       case 5: {
          MapTaskContinuation task = (MapTaskContinuation)this.n(coroutineScope, continuation);
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          task.p(unit);
          return unit;
       }
@@ -139,7 +139,7 @@ public final class MapTaskContinuation extends q7.i_2 implements x7.p_2 {
    @Override
    public final Object p(Object result) {
       try {
-         k7.k_2 unit = k7.k_2.a;
+         kotlin.Unit unit = k7.k_2.a;
          switch(this.stateIndex) {
          case 0: {
             // Stays ERROR for a non-2xx reply other than 429, for a reply without "ok": true, and
@@ -295,7 +295,7 @@ public final class MapTaskContinuation extends q7.i_2 implements x7.p_2 {
 
                   ArrayList<GridCell> gridCells = new ArrayList<>();
                   for(String name : names) {
-                     k7.e_2 origin = g9.b_2.y(name);
+                     k7.e_2 origin = app.cells.IconCache.findCellPosition(name);
                      GridCell gridCell = null;
                      // A name with no origin, or whose state resolves to null, gets no grid cell.
                      if(origin != null) {

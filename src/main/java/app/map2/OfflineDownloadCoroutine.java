@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.util.IconCache;
-import app.state.g1_2;
+import d1.g1_2;
 
 /**
  * Loads the style at {@code styleUrl} into the map held by {@code mapRef}; {@code resultRef} is

@@ -1,9 +1,9 @@
 package app.map2;
 
-import app.state.g1_2;
+import d1.g1_2;
 
 /** Stores the loaded style in {@code state}; {@code kind} tells the two callers apart. */
-public final class ResultSetter {
+public final class ResultSetter implements org.maplibre.android.maps.j0_2.OnStyleLoaded {
     public final int kind;
     public final g1_2 state;
 

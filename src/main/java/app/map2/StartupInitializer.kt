@@ -2,10 +2,16 @@ package app.map2
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /** Startup work that publishes its result to [state]. */
-class StartupInitializer(private val context: Context, private val state: d1.g1_2<Any?>, private val mode: Int) {
+class StartupInitializer(private val context: Context, private val state: d1.g1_2<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val mode: Int) : x7.p_2 {
+    /** Runs init as the effect's suspend block (receiver: the scope, then the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::init.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun init() { when (mode) {
         0, 1 -> {
             withContext(Dispatchers.IO) { CellRequestQueue.catalogInstance.loadCatalog(context) }

@@ -1,6 +1,8 @@
 package app.map2
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Timed state changes:
@@ -8,7 +10,11 @@ import kotlinx.coroutines.delay
  *  - mode 1 and any other mode: clear a shown value after 15 s
  *  - mode 2: toggles the flag every 500 ms
  */
-class StatusFlasher(private val state: d1.g1_2<Any?>, private val mode: Int) {
+class StatusFlasher(private val state: d1.g1_2<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val mode: Int) : x7.p_2 {
+    /** Runs flash as the effect's suspend block (receiver: the scope, then the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::flash.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun flash() { when (mode) {
         0 -> {
             delay(5_000L)

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.map.MapHelpers;
 import app.util.IconCache;
-import app.state.g1_2;
+import d1.g1_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.map.MapHelpers;
 import app.util.IconCache;
-import app.state.g1_2;
+import d1.g1_2;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -90,27 +90,27 @@ public final class TileSourceUpdateCoroutine extends q7.i_2 implements x7.p_2 {
             for (String cell : indexed) {
                 // Ids that yield no coordinates produce no feature and are skipped silently.
                 var coords = IconCache.getTimedValue(cell);
-                GridTileFeature feature;
+                GridCell feature;
                 if (coords == null) {
                     feature = null;
                 } else {
                     int column = ((Number) coords.d).intValue();
                     int row = ((Number) coords.e).intValue();
                     k7.e_2 status = MapHelpers.tileStatus(cell, regionState);
-                    TileStatus queued = TileStatus.QUEUED;
+                    CellState queued = CellState.QUEUED;
                     // without a known download status, derive it from the tile sets
                     if (status == null || status.d == queued) {
                         if (selectedTiles.contains(cell) && !downloadedTiles.contains(cell)) {
-                            status = new k7.e_2(TileStatus.SELECTED, null);
+                            status = new k7.e_2(CellState.SELECTED, null);
                         } else if (selectedTiles.contains(cell)) {
                             status = new k7.e_2(queued, null);
                         } else if (selected.contains(cell)) {
-                            status = new k7.e_2(TileStatus.REQUESTED, null);
+                            status = new k7.e_2(CellState.REQUESTED, null);
                         } else {
-                            status = new k7.e_2(TileStatus.AVAILABLE, null);
+                            status = new k7.e_2(CellState.AVAILABLE, null);
                         }
                     }
-                    var state = (TileStatus) status.d;
+                    var state = (CellState) status.d;
                     // Derived statuses carry a null progress.
                     var progress = (Float) status.e;
                     Long size = null;
@@ -124,7 +124,7 @@ public final class TileSourceUpdateCoroutine extends q7.i_2 implements x7.p_2 {
                     // published tiles show their size below the id
                     String label = size != null && !selected.contains(cell)
                         ? cell + "\n" + sizeFormatter.h(size) : cell;
-                    feature = new GridTileFeature(cell, column, row, state, label, progress);
+                    feature = new GridCell(cell, column, row, state, label, progress);
                 }
                 if (feature != null) gridFeatures.add(feature);
             }

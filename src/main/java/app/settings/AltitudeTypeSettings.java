@@ -26,7 +26,7 @@ import units.MathUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -47,14 +47,14 @@ import composables.LayoutNodeRef;
 import nodes.ComposeApplier;
 import nodes.NodeFactories;
 import colors.AppColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.Preconditions;
 
 /**
  * Compose content for the altitude-type setting. When type 1 (QNH) is selected, it also shows a
  * pressure editor with a derived altitude and an apply button.
  */
-public final class AltitudeTypeSettings implements Function2 {
+public final class AltitudeTypeSettings implements x7.p_2 {
 
     public final MutableState $altitudeType$delegate;
     public final FloatState $qnhPressure$delegate;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.apis.ApiDescriptor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Scope;
 import app.device.ActionHandler;
@@ -41,7 +41,7 @@ import air3.air3fly.map.CoroutineBody;
 /**
  * Runs one of three actions chosen by kind. Each field is cast to a different type in each branch.
  */
-public final class BarcodeScanAction implements Function0 {
+public final class BarcodeScanAction implements x7.a_2 {
     public final int kind;
     public final Object context;
     public final Object resultState;

@@ -6,7 +6,7 @@ import app.state.ComposerEmpty;
 import app.state.ComposerImpl;
 import app.state.MutableState;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function0;
 import x7.Function2;
@@ -16,7 +16,7 @@ import x7.Function3;
  * A button for a row. Mode 0 draws the primary button with commit mode 1, and any other mode draws
  * the secondary button with commit mode 0.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements x7.p_2 {
     public final int mode;
     public final Function3 callback;
     public final MutableState flagB;

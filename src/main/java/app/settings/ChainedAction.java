@@ -7,10 +7,10 @@ package app.settings;
 public final class ChainedAction implements x7.a_2 {
    // Selects which of the merged actions runs
    public final int variant;
-   public final x7.a_2 action;
+   public final app.functions.Function0 action;
    public final d1.g1_2 state;
 
-   public ChainedAction(x7.a_2 action, d1.g1_2 state, int variant) {
+   public ChainedAction(app.functions.Function0 action, d1.g1_2 state, int variant) {
       this.variant = variant;
       this.action = action;
       this.state = state;

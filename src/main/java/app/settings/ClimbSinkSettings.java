@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Each row looks up its entry in configs by a fixed key; a missing key gives null, which is passed
  * on unchanged.
  */
-public final class ClimbSinkSettings implements Function2 {
+public final class ClimbSinkSettings implements x7.p_2 {
     public final Map configs;
     public final d1.l1_2 climb;
     public final d1.g1_2 speedUnit;

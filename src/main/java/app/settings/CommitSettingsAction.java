@@ -3,13 +3,13 @@ package app.settings;
 import java.util.List;
 
 public final class CommitSettingsAction implements x7.a_2 {
-    public final x7.q_2	store;
+    public final app.functions.Function3	store;
     public final d1.g1_2	first;
     public final d1.g1_2	second;
     public final d1.g1_2	third;
     public final int	kind;
 
-    public CommitSettingsAction(x7.q_2 store, d1.g1_2 first, d1.g1_2 second, d1.g1_2 third, int kind) {
+    public CommitSettingsAction(app.functions.Function3 store, d1.g1_2 first, d1.g1_2 second, d1.g1_2 third, int kind) {
         this.kind = kind;
         this.store = store;
         this.first = first;

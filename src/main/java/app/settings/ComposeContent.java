@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.compose.z2_2;
-import app.state.b1_2;
-import app.state.g1_2;
-import app.state.m_2;
-import app.state.t_2;
+import a1.z2_2;
+import d1.b1_2;
+import d1.g1_2;
+import d1.m_2;
+import d1.t_2;
 import java.util.List;
 import k7.k_2;
 import x7.q_2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 sets the target state to TRUE when the condition holds. Any other mode runs the target as
  * a Function0 instead.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements x7.a_2 {
     public final int mode;
     public final boolean condition;
     public final Function0 thenAction;

@@ -3,7 +3,7 @@ package app.settings;
 import app.device.WatchLink;
 import app.state.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**
@@ -11,7 +11,7 @@ import functions.Function1;
  * type that key expects, so a wrongly typed argument throws ClassCastException. Every write gets a
  * completion object built around the same state.
  */
-public final class ConfigWriter implements Function1 {
+public final class ConfigWriter implements x7.l_2 {
 
     public final int kind;
     public final MutableState $sinkThreshold$delegate;

@@ -3,7 +3,7 @@ package app.settings;
 import app.compose.AppText;
 import app.compose.ContentColorKey;
 import app.compose.TextStyleHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.AppColors;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.c2_2;
  * Composable content chosen by kind. The type of payload depends on kind: a callback for 0 and 1,
  * a map name String for 2.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements x7.p_2 {
     public final int kind;
     public final Object payload;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.settings;
 import app.state.FloatState;
 import app.state.MutableState;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function0;
 import x7.Function1;
@@ -11,7 +11,7 @@ import x7.Function1;
 /**
  * Both modes do the same thing, so mode does not change behaviour.
  */
-public final class EnableThermalAction implements Function0 {
+public final class EnableThermalAction implements x7.a_2 {
     public final int mode;
     public final Function1 onEnable;
     public final Function1 onValue;

@@ -15,8 +15,8 @@ import app.galnotro.DeferredContentLambda;
 import app.checks.ArgumentChecks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyMap;
-import app.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import app.collections.SetUtils;
 import app.compose.AppText;
 import app.compose.ColorPalette;
@@ -24,7 +24,7 @@ import app.compose.ContentColorKey;
 import app.compose.ScaffoldLayout;
 import app.compose.Widgets;
 import app.contract.ResultHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.coroutines.ScopeHolder;
 import app.device.ComposeScreenContent;
@@ -43,7 +43,7 @@ import app.graphics.ShapeValue;
 import app.graphics.Shapes;
 import app.graphics.SolidColorBrush;
 import app.groups.GroupHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambda.LocalValueMap;
@@ -65,7 +65,7 @@ import app.map2.MapCell;
 import app.map2.MapDownloadState;
 import app.map2.MapDownloadStatus;
 import app.map2.MapFile;
-import app.map2.MapState;
+import app.map2.DownloadState;
 import app.map2.MapTaskContinuation;
 import app.map2.StartupInitializer;
 import app.maps.util.MapHelpers;
@@ -571,7 +571,7 @@ public abstract class FlightFileStore {
                 }
                 Widgets.alertDialog((Function0) objRememberedValue36,
                         ComposableLambdas.composableLambda(198573683, new SettingsOverlay(context, watchLink,
-                                mutableState12, mutableState17, intState2, map2, pendingImport), composerImpl),
+                                mutableState12, mutableState17, intState2, map2, (k7.e_2) pendingImport), composerImpl),
                         null, ComposableLambdas.composableLambda(697130485, new ScreenContentLambda(0, mutableState17),
                                 composerImpl),
                         screenContent6, screenContent7, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
@@ -675,8 +675,8 @@ public abstract class FlightFileStore {
     public static final void importTask(
             Map map,
             Context context,
-            MutableState mutableState,
-            IntState intState,
+            d1.g1_2 mutableState,
+            d1.m1_2 intState,
             WatchLink watchLink,
             FlightTask flightTask,
             String str) {
@@ -747,12 +747,12 @@ public abstract class FlightFileStore {
      * task is held, it is imported at once. A pending result does nothing, and a failure shows a
      * long toast.
      */
-    public static final void handleTaskResult(Context context, MutableState mutableState, MutableState mutableState2,
-            Map map, IntState intState, WatchLink watchLink, LookupResult lookupResult, String str) {
+    public static final void handleTaskResult(Context context, d1.g1_2 mutableState, d1.g1_2 mutableState2,
+            Map map, d1.m1_2 intState, WatchLink watchLink, LookupResult lookupResult, String str) {
         if (lookupResult instanceof LookupSuccess) {
             if ((FlightTask) mutableState.getValue() != null) {
                 FlightTask task = ((LookupSuccess) lookupResult).task;
-                mutableState2.setValue(new ValuePair(task, str));
+                mutableState2.setValue(new k7.e_2(task, str));
                 return;
             }
             importTask(map, context, mutableState, intState, watchLink, ((LookupSuccess) lookupResult).task, str);
@@ -801,7 +801,7 @@ public abstract class FlightFileStore {
      * the change. It also keeps writes away from the immutable empty map and singleton map this
      * state can hold.
      */
-    public static final void setMapEntry(MutableState mutableState, String str, boolean z) {
+    public static final void setMapEntry(d1.g1_2 mutableState, String str, boolean z) {
         Map value = (Map) mutableState.getValue();
         ConfigEntry2 configEntry2 = new ConfigEntry2(z);
         value.getClass();
@@ -923,7 +923,7 @@ public abstract class FlightFileStore {
      * them come an optional explanation row, the button group and a send button that is enabled by
      * z4.
      */
-    public static final void MapStatusPanel(MapCatalog mapCatalog, DownloadState downloadState, Set set,
+    public static final void MapStatusPanel(MapCatalog mapCatalog, ConnectionState downloadState, Set set,
             MapDownloadState mapDownloadState, Function1 function1, boolean z, Function0 function0, boolean z2,
             boolean z3, Function0 function02, boolean z4, Function0 function03, boolean z5, Modifier modifier,
             Composer composer, int i) {
@@ -968,18 +968,18 @@ public abstract class FlightFileStore {
             String summary;
             if (mapCatalog != null) {
                 composerImpl.startReplaceGroup(2038745235);
-                // The total adds the sizes of the selected files found in the catalog, with
-                // missing names adding 0, to every cell in the catalog. For example, files of 300
-                // and 200 bytes plus cells of 50 give function1(550).
+                // The total adds the sizes of the selected cells found in the catalog, with
+                // missing ids adding 0, to the world files of the catalog. For example, cells of 300
+                // and 200 bytes plus world files of 50 give function1(550).
                 long fileBytes = 0L;
                 for (String name : (Set<String>) set) {
-                    MapFile mapFile = mapCatalog.find(name);
-                    fileBytes += mapFile != null ? mapFile.size() : 0L;
+                    MapCell mapCell = mapCatalog.findCell(name);
+                    fileBytes += mapCell != null ? mapCell.getTotalBytes() : 0L;
                 }
                 Integer count = set.size();
                 long cellBytes = 0L;
-                for (MapCell mapCell : (Collection<MapCell>) ((Map) mapCatalog.cells).values()) {
-                    cellBytes += mapCell.size;
+                for (MapFile mapFile : (Collection<MapFile>) ((Map) mapCatalog.world).values()) {
+                    cellBytes += mapFile.size;
                 }
                 summary = ResourceHelpers.formatString(R.string.phone_maps_summary,
                         new Object[]{count, function1.invoke(cellBytes + fileBytes)}, composerImpl);
@@ -1031,7 +1031,7 @@ public abstract class FlightFileStore {
                 SpacerKit.spacer(composerImpl, SizeKt.height(emptyModifier, 4));
                 long stateSize = MathUtils.sp(12);
                 long stateColor;
-                if (downloadState == DownloadState.UNAVAILABLE) {
+                if (downloadState == ConnectionState.UNAVAILABLE) {
                     composerImpl.startReplaceGroup(-211294589);
                     stateColor = Widgets.palette(composerImpl).textError;
                     composerImpl.endGroup(false);
@@ -1096,8 +1096,8 @@ public abstract class FlightFileStore {
                         // mapStates reads as null and counts as pending.
                         if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
                             for (Object name : names) {
-                                if (mapStates.get(name) != MapState.READY
-                                        && mapStates.get(name) != MapState.NOT_PUBLISHED) {
+                                if (mapStates.get(name) != DownloadState.READY
+                                        && mapStates.get(name) != DownloadState.NOT_PUBLISHED) {
                                     pending = true;
                                     break;
                                 }
@@ -1422,7 +1422,7 @@ public abstract class FlightFileStore {
             MutableState mutableState4 = (MutableState) objRememberedValue8;
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = ComposeHelper.mutableStateOf(DownloadState.LOADING);
+                objRememberedValue9 = ComposeHelper.mutableStateOf(ConnectionState.LOADING);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue9;
@@ -1438,7 +1438,7 @@ public abstract class FlightFileStore {
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (objRememberedValue11 == emptyMarker) {
                 // The set is loaded synchronously, once, when the list is first composed.
-                objRememberedValue11 = ComposeHelper.mutableStateOf(CellRequestQueue.loadSet(context));
+                objRememberedValue11 = ComposeHelper.mutableStateOf(CellRequestQueue.Companion.getAllIds(context));
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
             MutableState mutableState6 = (MutableState) objRememberedValue11;

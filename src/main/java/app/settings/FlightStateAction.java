@@ -20,7 +20,7 @@ import h2.SizeSource;
 import i8.MapRequester;
 
 import k7.Pair;
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function0;
 
@@ -32,15 +32,15 @@ import java.util.Map;
  * Three actions chosen by mode, which the constructor sets. source, sink, service and valueState
  * hold different types per mode and must be cast to match.
  */
-public final class FlightStateAction implements Function0 {
+public final class FlightStateAction implements x7.a_2 {
     public final int mode;
     public final Object source;
     public final Object sink;
     public final Object service;
-    public final MutableState flagState;
-    public final MutableState payload;
+    public final d1.g1_2 flagState;
+    public final d1.g1_2 payload;
     public final Object valueState;
-    public final MutableState speedState;
+    public final d1.g1_2 speedState;
 
     public FlightStateAction(ReminderHost reminderHost, MapRequester mapRequester, MutableState mutableState,
                              MutableState mutableState2, VarioService varioService, MutableState mutableState3,
@@ -56,8 +56,8 @@ public final class FlightStateAction implements Function0 {
     }
 
     public FlightStateAction(SpeedSample speedSample, SizeSource sizeSource, SpeedSample speedSample2,
-                             MutableState mutableState, IntState intState, MutableState mutableState2,
-                             MutableState mutableState3) {
+                             d1.g1_2 mutableState, d1.m1_2 intState, d1.g1_2 mutableState2,
+                             d1.g1_2 mutableState3) {
         this.mode = 1;
         this.source = speedSample;
         this.sink = sizeSource;
@@ -68,8 +68,8 @@ public final class FlightStateAction implements Function0 {
         this.valueState = mutableState3;
     }
 
-    public FlightStateAction(Context context, WatchLink watchLink, MutableState mutableState,
-                             MutableState mutableState2, IntState intState, Map map, Pair pair) {
+    public FlightStateAction(Context context, WatchLink watchLink, d1.g1_2 mutableState,
+                             d1.g1_2 mutableState2, d1.m1_2 intState, Map map, Pair pair) {
         this.mode = 0;
         this.source = pair;
         this.sink = map;
@@ -82,15 +82,15 @@ public final class FlightStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState state2 = this.speedState;
-        MutableState state3 = this.payload;
+        d1.g1_2 state2 = this.speedState;
+        d1.g1_2 state3 = this.payload;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Pair pair = (Pair) this.source;
                 Map map = (Map) this.sink;
                 Context context = (Context) this.service;
-                IntState state = (IntState) state3;
+                d1.m1_2 state = (d1.m1_2) state3;
                 WatchLink link = (WatchLink) this.valueState;
                 FlightTask task = (FlightTask) pair.first;
                 String name = (String) pair.second;
@@ -104,7 +104,7 @@ public final class FlightStateAction implements Function0 {
                 SpeedSample lastSample = (SpeedSample) this.source;
                 SizeSource sizeSource = (SizeSource) this.sink;
                 SpeedSample otherSample = (SpeedSample) this.service;
-                IntState counter = (IntState) state3;
+                d1.m1_2 counter = (d1.m1_2) state3;
                 ReadableState actionState = (MutableState) this.valueState;
                 Pair defaultPair = FlightScreenKt.defaultPair;
                 // The flag is reset and the counter is bumped on every call, even when the action
@@ -112,13 +112,13 @@ public final class FlightStateAction implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 counter.setIntValue(counter.getIntValue() + 1);
                 // far enough: at least a quarter of the width
-                int farEnough = Math.abs(lastSample.intValue)
+                int farEnough = Math.abs(lastSample.d)
                         >= (int) (((IntSizeValue) sizeSource).packedSize >> 32) * 0.25F ? 1 : 0;
                 // The action fires only if it is not blocked, the main offset reaches a quarter of
                 // the width, and that offset is more than 1.5 times the other. For example, with
                 // width 400 the threshold is 100; last 120 and other 70 pass, since 120 >= 100 and
                 // 120 > 105.
-                int dominant = !(Math.abs(lastSample.intValue) > Math.abs(otherSample.intValue) * 1.5F) ? 0 : 1;
+                int dominant = !(Math.abs(lastSample.d) > Math.abs(otherSample.d) * 1.5F) ? 0 : 1;
                 if (!(Boolean) state2.getValue() && farEnough != 0 && dominant != 0) {
                     ((Function0) actionState.getValue()).invoke();
                 }

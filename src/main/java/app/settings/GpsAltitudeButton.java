@@ -10,14 +10,14 @@ import air3.air3fly.R;
 
 import g0.FontLoader;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function3;
 
 /**
  * Button label content. The first argument is not used.
  */
-public final class GpsAltitudeButton implements Function3 {
+public final class GpsAltitudeButton implements x7.q_2 {
     public final boolean useGps;
 
     public GpsAltitudeButton(boolean bl) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.WatchLink;
 import app.functions.Function0;
 import app.result.ResultLauncher;
@@ -15,17 +15,17 @@ import java.util.Map;
  * Stores a fresh result handler in imageState and then opens the picker, so the handler is in
  * place before any result comes back.
  */
-public final class ImagePickAction implements Function0 {
+public final class ImagePickAction implements x7.a_2 {
     public final Context context;
-    public final MutableState pendingState;
-    public final MutableState resultState;
+    public final d1.g1_2 pendingState;
+    public final d1.g1_2 resultState;
     public final Map extras;
-    public final IntState launcher;
+    public final d1.m1_2 launcher;
     public final WatchLink callbacks;
-    public final MutableState imageState;
+    public final d1.g1_2 imageState;
     public final ResultLauncher picker;
 
-    public ImagePickAction(Context context, MutableState pendingState, MutableState pickedImageUri, Map cachedImages, IntState imageVersion, WatchLink imageStore, MutableState loadedBitmap, ResultLauncher pickImage) {
+    public ImagePickAction(Context context, d1.g1_2 pendingState, d1.g1_2 pickedImageUri, Map cachedImages, d1.m1_2 imageVersion, WatchLink imageStore, d1.g1_2 loadedBitmap, ResultLauncher pickImage) {
         this.context = context;
         this.pendingState = pendingState;
         this.resultState = pickedImageUri;

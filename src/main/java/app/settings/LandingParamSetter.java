@@ -3,7 +3,7 @@ package app.settings;
 import app.device.WatchLink;
 import app.state.MutableState;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function1;
 
@@ -11,7 +11,7 @@ import x7.Function1;
  * Each mode writes one config key through owner. The argument must be a Boolean in mode 0 and a
  * Float otherwise; a wrong type fails the cast and null fails unboxing.
  */
-public final class LandingParamSetter implements Function1 {
+public final class LandingParamSetter implements x7.l_2 {
     public final int mode;
     public final MutableState state;
     public final WatchLink owner;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.compose.ButtonKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.Spacers;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Map settings: an optional background chooser with a map button, then a thermal scale stepper.
  */
-public final class MapSettingsContent implements Function2 {
+public final class MapSettingsContent implements x7.p_2 {
     public final boolean showMapBackground;
     public final boolean hasRelief;
     public final boolean hasOsm;

@@ -17,7 +17,7 @@ import app.ui.VarioScreens;
  * One class serves two uses, chosen by the constructor through kind. The fields hold different
  * types per kind, so the casts in invoke must match the constructor that set them.
  */
-public final class MapsPanelContent implements Function1 {
+public final class MapsPanelContent implements x7.l_2 {
     public final int kind;
     public final Object onToggle;
     public final Object onZoomChange;

@@ -29,7 +29,7 @@ import java.util.Set;
  * portrait. All state arrives through the constructor, and each callback below is remembered so it
  * is not rebuilt on every pass.
  */
-public final class MapsScreen implements Function3 {
+public final class MapsScreen implements x7.q_2 {
     public final Context context;
     public final Set markers;
     public final Set polygons;

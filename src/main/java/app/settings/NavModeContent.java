@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.compose.a4_2;
-import app.compose.q2_2;
-import app.compose.z2_2;
+import a1.a4_2;
+import a1.q2_2;
+import a1.z2_2;
 
 import air3.air3fly.R;
 import air3.air3fly.bridge.ActionLambda;
@@ -13,7 +13,7 @@ import app.util.AppUtils;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.a3_2;
+import d1.a3_2;
 
 import flight.FlightTask;
 
@@ -35,7 +35,7 @@ import o2.f2_2;
  * match mode values: 0 none, 1 takeoff, 2 task. Every branch opens and closes its own group with
  * a0/q so the group structure lines up however the mode changes.
  */
-public final class NavModeContent implements Function2 {
+public final class NavModeContent implements x7.p_2 {
    public final Function0 $sourceContent;
    public final Function0 $taskContent;
    public final d1.g1_2 $soundEnabled$delegate;

@@ -8,8 +8,8 @@ import app.device.SettingsLauncher;
 import app.device.StateSetter;
 import app.device.WatchLink;
 
-import app.state.a3_2;
-import app.state.b2_2;
+import d1.a3_2;
+import d1.b2_2;
 
 import flight.FlightTask;
 
@@ -537,7 +537,7 @@ public final class OverlayContent implements x7.q_2 {
             Object pickValue = impl.P();
             d1.g1_2 loadState = this.loadState;
             if (pickChanged || pickValue == empty) {
-                pickValue = new ImagePickAction(ctx, sortState, refreshState, extras, limitState, scope, loadState, navigator);
+                pickValue = new ImagePickAction(ctx, sortState, refreshState, extras, limitState, scope, loadState, (app.result.ResultLauncher) navigator);
                 impl.k0(pickValue);
             }
             x7.a_2 onPickAction = (x7.a_2) pickValue;

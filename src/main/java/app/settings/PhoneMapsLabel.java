@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.compose.a4_2;
+import a1.a4_2;
 import air3.air3fly.R;
 import com.google.android.gms.internal.play_billing.c2_2;
-import app.state.m_2;
-import app.state.t_2;
+import d1.m_2;
+import d1.t_2;
 import k7.k_2;
 import l0.a1_2;
 import x7.q_2;

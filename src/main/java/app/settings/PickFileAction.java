@@ -14,7 +14,7 @@ import app.util.ActivityLauncher;
 /**
  * Starts a file pick, with the handler for its result set up beforehand.
  */
-public final class PickFileAction implements Function0 {
+public final class PickFileAction implements x7.a_2 {
     public final DataSource dataSource;
     public final Context context;
     public final d1.g1_2 fileUriState;

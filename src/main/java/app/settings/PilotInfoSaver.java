@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Saves the three pilot fields from the editor. It updates the states, leaves edit mode, sends
  * each value to the watch and shows a short toast.
  */
-public final class PilotInfoSaver implements Function3 {
+public final class PilotInfoSaver implements x7.q_2 {
     public final Context context;
     public final d1.g1_2 pilotName;
     public final d1.g1_2 gliderBrand;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * result from a scanned image, and any other value takes an image Uri and starts the scan.
  * Variants 0 and 1 differ only in the label passed to handleTaskResult.
  */
-public final class QrScanTask implements Function1 {
+public final class QrScanTask implements x7.l_2 {
    public final Context $context;
    public final d1.g1_2 $loadingState;
    public final d1.g1_2 $errorState;

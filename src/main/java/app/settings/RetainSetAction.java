@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Narrows the selection state to the entries also present in filter. Both mode branches are
  * identical, so mode has no effect on the result.
  */
-public final class RetainSetAction implements Function0 {
+public final class RetainSetAction implements x7.a_2 {
     public final int mode;
     public final Set filter;
     public final d1.g1_2 selection;

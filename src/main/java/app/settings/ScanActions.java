@@ -16,7 +16,7 @@ import o2.f2_2;
  * only some variants: $loading$delegate holds an action, keyboard or flag, and $error$delegate
  * holds a selection, focus manager, flag or float state.
  */
-public final class ScanActions implements Function0 {
+public final class ScanActions implements x7.a_2 {
     public final Function1 onResult$delegate;
     public final Object $loading$delegate;
     public final Object $error$delegate;

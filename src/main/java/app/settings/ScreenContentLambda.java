@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.z2_2;
+import a1.z2_2;
 
 import app.device.StateSetter;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of two buttons. Mode 0 uses primaryButtonContent with StateSetter(10, state); any
  * other mode uses secondaryButtonContent with StateSetter(17, state).
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements x7.p_2 {
     public final int mode;
     public final d1.g1_2 state;
 

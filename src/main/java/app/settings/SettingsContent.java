@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.a4_2;
-import app.compose.z2_2;
+import a1.a4_2;
+import a1.z2_2;
 
 import air3.air3fly.R;
 

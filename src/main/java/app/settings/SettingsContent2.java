@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.q2_2;
-import app.compose.z2_2;
+import a1.q2_2;
+import a1.z2_2;
 
 /**
  * Composable body whose layout depends on the constructor. The overload taking the callback first
@@ -34,7 +34,7 @@ public final class SettingsContent2 implements x7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         switch (this.kind) {
             case 0:
                 d1.m_2 composer = (d1.m_2) obj;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.z2_2;
+import a1.z2_2;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class SettingsOverlay implements x7.p_2 {
    @Override
    public final Object f(Object firstArg, Object secondArg) {
       int variant = this.variant;
-      k7.k_2 unit = k7.k_2.a;
+      kotlin.Unit unit = k7.k_2.a;
       Object fourth = this.fourthValue;
       Object third = this.thirdValue;
       Object second = this.secondValue;

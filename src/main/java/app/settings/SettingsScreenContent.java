@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Holds every argument needed to call settingsScreen again. The trailing int of the constructor is
  * not stored.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements x7.p_2 {
     public final MapCatalog header;
     public final ConnectionState body;
     public final Set keys;

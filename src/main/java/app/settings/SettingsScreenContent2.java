@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.c2_2;
 import i8.MapRequester;
 
 import k7.Pair;
-import k7.Unit;
+import kotlin.Unit;
 
 import l7.CollectionUtils3;
 
@@ -40,7 +40,7 @@ import java.util.Map;
  * Composable body with two layouts chosen by mode, which the constructor fixes. The fields hold
  * different types per mode, so each case must cast them exactly as its constructor stored them.
  */
-public final class SettingsScreenContent2 implements Function2 {
+public final class SettingsScreenContent2 implements x7.p_2 {
     public final int mode;
     public final Object source;
     public final boolean enabled;

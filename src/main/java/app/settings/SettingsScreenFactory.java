@@ -3,8 +3,8 @@ package app.settings;
 import android.content.Context;
 import app.device.LinkCallback;
 import app.device.WatchLink;
-import app.state.g1_2;
-import app.state.l1_2;
+import d1.g1_2;
+import d1.l1_2;
 
 import java.util.Map;
 

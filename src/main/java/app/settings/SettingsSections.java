@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.z2_2;
+import a1.z2_2;
 
 /**
  * Four composable lambdas around one action, picked by variant. Each one skips its body and calls

@@ -3,7 +3,7 @@ package app.settings;
 import app.access.AccessCodes;
 import app.access.AccessRole;
 import app.core.TimedValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.WatchLink;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -19,9 +19,9 @@ import app.ui.FlightScreenKt;
  * Runs one of three actions chosen by kind. The four Object fields change type and meaning per
  * kind, as the casts in run show.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements x7.a_2 {
     public final int kind;
-    public final MutableState enabledState;
+    public final d1.g1_2 enabledState;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +43,7 @@ public final class StateAction implements Function0 {
     /**
      * Kind 1. Here enabledState holds a Function0, not a Boolean.
      */
-    public StateAction(NumberRef position, Coordinates size, NumberRef previousPosition, IntState eventCounter, MutableState enabledState) {
+    public StateAction(NumberRef position, Coordinates size, NumberRef previousPosition, d1.m1_2 eventCounter, d1.g1_2 enabledState) {
         this.kind = 1;
         this.first = position;
         this.second = size;
@@ -73,7 +73,7 @@ public final class StateAction implements Function0 {
         // Any kind other than 0 or 1 runs the code branch.
         switch (this.kind) {
             case 0:
-                MutableState enabledState = this.enabledState;
+                d1.g1_2 enabledState = this.enabledState;
                 MutableState qnhState = (MutableState) this.first;
                 FloatState pressureState = (FloatState) this.second;
                 FloatState altitudeState = (FloatState) this.third;
@@ -96,8 +96,8 @@ public final class StateAction implements Function0 {
                 NumberRef position = (NumberRef) this.first;
                 Coordinates size = (Coordinates) this.second;
                 NumberRef previousPosition = (NumberRef) this.third;
-                IntState eventCounter = (IntState) this.fourth;
-                MutableState enabledState2 = this.enabledState;
+                d1.m1_2 eventCounter = (d1.m1_2) this.fourth;
+                d1.g1_2 enabledState2 = this.enabledState;
                 TimedValue defaultLatLng = FlightScreenKt.defaultLatLng;
                 // The counter goes up on every call, whether or not the callback fires.
                 eventCounter.setIntValue(eventCounter.getIntValue() + 1);
@@ -105,9 +105,9 @@ public final class StateAction implements Function0 {
                 // upper 32 bits of the packed size hold the width
                 int i = (int) (((NodeCoordinates) size).measuredSize >> 32);
                 // Example: width 400 requires |position| >= 100.
-                boolean farEnough = Math.abs(position.value) >= i * 0.25f;
-                float f2 = Math.abs(position.value);
-                float f3 = Math.abs(previousPosition.value);
+                boolean farEnough = Math.abs(position.d) >= i * 0.25f;
+                float f2 = Math.abs(position.d);
+                float f3 = Math.abs(previousPosition.d);
                 // Also requires a real jump from the last position. With previous 80, |position|
                 // must exceed 120. With previous 0, any nonzero position passes.
                 boolean z = f2 > f3 * 1.5f;

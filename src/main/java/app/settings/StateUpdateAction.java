@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the value held in configs to uiState, converted by mode. Modes 0 and 1 pass a Set, 4 and
  * the default a Float, 5 an Integer and 6 a Double. Modes 2 and 3 step the value first.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements x7.a_2 {
     public final int mode;
     public final Function1 uiState;
     public final d1.g1_2 configs;

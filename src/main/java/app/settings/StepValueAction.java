@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.l1_2;
+import d1.l1_2;
 import k7.k_2;
 import x7.a_2;
 import x7.l_2;
@@ -12,10 +12,10 @@ import x7.l_2;
 public final class StepValueAction implements a_2 {
 
     public final int kind;
-    public final l_2 onChanged;
+    public final app.functions.Function1 onChanged;
     public final l1_2 valueState;
 
-    public StepValueAction(l_2 function1, l1_2 floatState, int i) {
+    public StepValueAction(app.functions.Function1 function1, l1_2 floatState, int i) {
         this.kind = i;
         this.onChanged = function1;
         this.valueState = floatState;

@@ -2,7 +2,7 @@ package app.settings;
 
 import a.a_2;
 
-import app.compose.a4_2;
+import a1.a4_2;
 
 import air3.air3fly.R;
 
@@ -10,11 +10,11 @@ import c3.u_2;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.m_2;
+import d1.m_2;
 
-import app.state.t_2;
+import d1.t_2;
 
-import app.galnotro.g1_2;
+import f5.g1_2;
 
 import k7.k_2;
 
@@ -56,7 +56,7 @@ public final class StrongAccelEntry implements q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         o_2 modifier = o_2.a;
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // The index chooses both the content and the type the first argument is cast to. Cases 0
         // to 11, 21, 22 and 27 cast to a1_2; cases 12 and 24 cast to l0.t_2; cases 13 to 20, 23,
         // 25, 26, 28 and the default cast to d5.q_2. An instance used where a different scope type

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * and recorded in mode. Each row reads its current value, looks up its entry in configs and gets
  * two actions built from the same state and callback.
  */
-public final class TakeoffLandingSettings implements Function2 {
+public final class TakeoffLandingSettings implements x7.p_2 {
     // 0 = takeoff settings, 1 = landing settings
     public final int mode;
     public final Map configs;

@@ -5,13 +5,13 @@ import app.state.ComposeHelper;
 
 import ui.Modifier3;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**
  * Function2 that forwards its captured values to FlightFileStore.BorderedLabel. p1 is ignored.
  */
-public final class TelemetryStartAction implements Function2 {
+public final class TelemetryStartAction implements x7.p_2 {
 
     public final long $stopHour;
     public final long $startHour;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.compose.a4_2;
-import app.state.m_2;
-import app.state.t_2;
+import a1.a4_2;
+import d1.m_2;
+import d1.t_2;
 import k7.k_2;
 import x7.p_2;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.state.MutableState;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import x7.Function0;
 
@@ -10,13 +10,13 @@ import x7.Function0;
  * The types of the three states vary by mode. In mode 0, textState receives a Boolean; in the
  * other modes it receives a String.
  */
-public final class ToggleResetAction implements Function0 {
+public final class ToggleResetAction implements x7.a_2 {
     public final int mode;
-    public final MutableState toggleState;
-    public final MutableState textState;
-    public final MutableState flagState;
+    public final d1.g1_2 toggleState;
+    public final d1.g1_2 textState;
+    public final d1.g1_2 flagState;
 
-    public ToggleResetAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n) {
+    public ToggleResetAction(d1.g1_2 mutableState, d1.g1_2 mutableState2, d1.g1_2 mutableState3, int n) {
         this.mode = n;
         this.toggleState = mutableState;
         this.textState = mutableState2;
@@ -30,7 +30,7 @@ public final class ToggleResetAction implements Function0 {
             case 0: {
                 // Mode 0 flips the toggle and then reads it back. Only when it has just turned off
                 // are the other two states set to false; turning it on leaves them untouched.
-                MutableState v = this.toggleState;
+                d1.g1_2 v = this.toggleState;
                 v.setValue(!(Boolean) v.getValue());
                 if (!(Boolean) v.getValue()) {
                     Boolean off = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.modifier.EmptyModifier;
@@ -20,7 +20,7 @@ import java.util.List;
  * Renders four choice rows. Each row's setter is remembered and rebuilt only when its state or
  * callback changes.
  */
-public final class UnitSettingsContent implements Function2 {
+public final class UnitSettingsContent implements x7.p_2 {
     public final MutableState altitudeUnit;
     public final Function1 altitudeUnitChanged;
     public final MutableState speedUnit;

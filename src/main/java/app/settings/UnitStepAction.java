@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.g1_2;
+import d1.g1_2;
 import x7.l_2;
 
 /**

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.state.g1_2;
-import app.state.l1_2;
+import d1.g1_2;
+import d1.l1_2;
 import k7.k_2;
 import x7.l_2;
 
 // Ajusta o valor float em um passo na unidade exibida, limita-o ao intervalo do caso e repassa o novo valor a onChange.
 public final class ValueAdjuster implements x7.a_2 {
-    public final l_2 onChange;
+    public final app.functions.Function1 onChange;
     /**
      * Selects the branch in a(). Even kinds step down and odd kinds step up, with 12 down and the
      * default branch up. Any kind above 12 takes the default branch.
@@ -19,7 +19,7 @@ public final class ValueAdjuster implements x7.a_2 {
     /**
      * The last parameter i is stored as kind.
      */
-    public ValueAdjuster(l_2 onChange, l1_2 floatState, g1_2 state, int i) {
+    public ValueAdjuster(app.functions.Function1 onChange, l1_2 floatState, g1_2 state, int i) {
         this.kind       = i;
         this.onChange   = onChange;
         this.floatState = floatState;

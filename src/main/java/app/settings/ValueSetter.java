@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.g1_2;
+import d1.g1_2;
 import k7.k_2;
 import x7.l_2;
 
@@ -10,10 +10,10 @@ public final class ValueSetter implements l_2 {
      * Kinds 21 and above take the default branch.
      */
     public final int kind;
-    public final l_2 onChange;
+    public final app.functions.Function1 onChange;
     public final g1_2 state;
 
-    public ValueSetter(l_2 onChange, g1_2 state, int kind) {
+    public ValueSetter(app.functions.Function1 onChange, g1_2 state, int kind) {
         this.kind     = kind;
         this.onChange = onChange;
         this.state    = state;

@@ -12,7 +12,7 @@ import app.state.MutableState;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -22,7 +22,7 @@ import functions.Function2;
  * switch, low threshold, resolution and averaging. Each callback is remembered in its own slot, so
  * the order of the nextSlot reads must not change between recompositions.
  */
-public final class WeakLiftSettings implements Function2 {
+public final class WeakLiftSettings implements x7.p_2 {
 
     public final Map $configMap;
     public final MutableState $weakLiftEnabled$delegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Steps the value by 0.25, downward in mode 0 and upward in any other mode. It stays within 900 to
  * 1050.
  */
-public final class ZoomAction implements Function0 {
+public final class ZoomAction implements x7.a_2 {
     public final int mode;
     public final d1.l1_2 zoomState;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class ParseState {
+public class ParseState extends d1.a2_2 {
     public d1.b0_2 owner;
     public x7.p_2 callback;
     public d1.a_2 pending;

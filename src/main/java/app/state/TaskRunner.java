@@ -19,7 +19,7 @@ import air3.air3variowatch.service.VarioService;
 import java.util.Collection;
 
 /** Runs one of several small actions, selected by kind, on its two arguments. */
-public final class TaskRunner implements x7.a_2 {
+public class TaskRunner implements x7.a_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.cloud.CloudTaskFailed
-import app.cloud.CloudTaskLoaded
+import flight.Failure as CloudTaskFailed
+import flight.Success as CloudTaskLoaded
 import app.gesture.PressScope
 import app.gesture.awaitGestures
 import app.gesture.awaitTap

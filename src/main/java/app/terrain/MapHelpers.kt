@@ -27,15 +27,15 @@ import android.view.ViewConfiguration
 import android.window.BackEvent
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.w_2 as LifecycleOwner
 import com.google.android.gms.internal.play_billing.c2_2
 import com.google.android.gms.internal.play_billing.v1_2
-import app.state.b1_2
-import app.state.b3_2
-import app.state.c0_2
-import app.state.g1_2
-import app.state.m_2
-import app.state.t_2
+import d1.b1_2
+import d1.b3_2
+import d1.c0_2
+import d1.g1_2
+import d1.m_2
+import d1.t_2
 import app.map.tiles.b0_2
 import app.map.tiles.z_2
 import app.sync.u_2
@@ -565,7 +565,7 @@ fun escapeBytes(v1: v1_2): String {
         zoom: Double,
         contours: Boolean,
         osm: Boolean,
-        onStyleLoaded: l_2,
+        onStyleLoaded: Function1<*, *>,
         modifier: r_2,
         composer: m_2,
         changed: Int

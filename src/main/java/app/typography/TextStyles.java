@@ -4,7 +4,7 @@ import c3.u_2;
 
 import c5.e_2;
 
-import app.galnotro.i1_2;
+import f5.i1_2;
 
 import g0.j1_2;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import air3.air3fly.R;
-import app.state.m_2;
-import app.state.t_2;
+import d1.m_2;
+import d1.t_2;
 import k7.k_2;
 import p1.o_2;
 
@@ -19,7 +19,7 @@ public final class ButtonContentLambda implements x7.q_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         o_2 modifier = o_2.a;
         switch (this.kind) {
             case 0: {

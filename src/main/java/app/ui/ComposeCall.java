@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.state.c0_2;
-import app.state.m_2;
+import d1.c0_2;
+import d1.m_2;
 import k7.k_2;
 import x7.a_2;
 import x7.l_2;
@@ -30,7 +30,7 @@ public final class ComposeCall implements p_2 {
         // The flags here are the constant 3073 passed through c0_2.E, not a stored stamp.
         int stampedFlags = c0_2.E(3073);
         FlightPanels.drawAltitudeEditor(this.text, this.value, this.onChange, this.onDone, composer2, stampedFlags);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         return unit;
     }
 }

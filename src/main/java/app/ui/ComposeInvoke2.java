@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.state.c0_2;
-import app.state.m_2;
+import d1.c0_2;
+import d1.m_2;
 import k7.k_2;
 import p1.r_2;
 import x7.a_2;
@@ -20,12 +20,12 @@ public final class ComposeInvoke2 implements p_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        m_2 composer2 = (m_2) composer;
+        app.state.Composer composer2 = (app.state.Composer) composer;
         ((Number) changed).intValue();
         // The low bit of stamp is set before the flags go through c0_2.E.
         int stampedFlags = c0_2.E(this.stamp | 1);
         FlightPanels.KeepScreenOnCard(this.enabled, this.value, this.visible, this.onClick, this.modifier, composer2, stampedFlags);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         return unit;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls the callback with the stored value only if currentOn was true when this object was built.
  */
-public final class ConditionalCallback implements functions.Function0 {
+public final class ConditionalCallback implements x7.a_2 {
     public final boolean $currentOn;
     public final functions.Function1 $onKeepScreenOnChange;
     public final int $value$inlined;
@@ -22,6 +22,6 @@ public final class ConditionalCallback implements functions.Function0 {
             Integer valueOf = Integer.valueOf(this.$value$inlined);
             this.$onKeepScreenOnChange.invoke(valueOf);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import graphics.ColorFactory;
 import layout.LayoutScope;
 import layout.SpacerFactory;
 import modifiers.Modifier2;
-import runtime.Unit;
+import kotlin.Unit;
 import text.AnnotatedString;
 import textstyle.IconSlot;
 import units.MathUtils;
 
 /** Composable content blocks (spacers, labels, button texts), picked by index. */
-public final class ConditionalContentLambda implements Function3 {
+public final class ConditionalContentLambda implements x7.q_2 {
     /**
      * Selects which block invoke renders. Values 0 to 28 have their own case. Any other value,
      * including negatives, falls through to default.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function0;
 import x7.Function2;
 
@@ -8,7 +8,7 @@ import x7.Function2;
  * Passes the stored values to FlightPanels.ToggleWithSlider. enabled is handed on unchanged, and
  * flags with bit 0 set feeds the $changed value.
  */
-public final class ConditionalInvoker implements Function2 {
+public final class ConditionalInvoker implements x7.p_2 {
     public final boolean enabled;
     public final float scale;
     public final Function2 inner;
@@ -37,7 +37,7 @@ public final class ConditionalInvoker implements Function2 {
         // The state argument is unboxed but not used.
         int $changed = d1.c0_2.E(this.flags | 1);
 
-        FlightPanels.ToggleWithSlider(clickEnabled, scale, content, this.action, composer, $changed);
+        FlightPanels.ToggleWithSlider(clickEnabled, scale, (x7.p_2) content, (x7.a_2) this.action, composer, $changed);
 
         return Unit.INSTANCE;
     }

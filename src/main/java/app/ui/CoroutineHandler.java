@@ -4,8 +4,8 @@ import air3.air3fly.bridge.ScreenLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.device.PhoneLinkHandler;
 import app.settings.StateAction;
-import app.state.g1_2;
-import app.state.m1_2;
+import d1.g1_2;
+import d1.m1_2;
 import h2.x_2;
 import k7.k_2;
 import o7.c_2;
@@ -30,11 +30,11 @@ public final class CoroutineHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x_2 scope, c_2 continuation) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int i = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 // Fresh holders are made on every invocation and shared by the three handlers

@@ -1,12 +1,12 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 /**
  * Places two labels and an optional marker, and keeps overlay.slots[4] in step with the marker.
  */
-public final class CursorRenderer implements Function1 {
+public final class CursorRenderer implements x7.l_2 {
 
     public final l2.v0_2 labelA;
     public final int labelAx;

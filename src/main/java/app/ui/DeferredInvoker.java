@@ -1,6 +1,6 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 import x7.Function2;
 
@@ -8,7 +8,7 @@ import x7.Function2;
  * Holds the target and extra arguments for one of two panel drawers, picked by mode when the
  * composer invokes it.
  */
-public final class DeferredInvoker implements Function2 {
+public final class DeferredInvoker implements x7.p_2 {
     public final int mode;
     public final Object target;
     public final float scale;
@@ -36,7 +36,7 @@ public final class DeferredInvoker implements Function2 {
 
                 l8.b0_2 scaleState = (l8.b0_2) this.target;
 
-                d1.m_2 composer = (d1.m_2) composerObj;
+                app.state.UiComposer composer = (app.state.UiComposer) composerObj;
                 ((Number) state).intValue();
 
                 int $changed = d1.c0_2.E(1);

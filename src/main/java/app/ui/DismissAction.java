@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.g1_2;
+import d1.g1_2;
 import k7.k_2;
 import x7.a_2;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.state.Composer;
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function2;
 
 /**
  * Function2 that draws one of three button groups chosen by kind. The same primary and secondary
  * callbacks are passed to whichever group is drawn.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements x7.p_2 {
     public final x7.a_2 primary;
     public final x7.a_2 secondary;
     public final int index;

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for KeepScreenOnRow. Both variants make the same call, and the changed argument
  * of the constructor is not stored.
  */
-public final class DualSectionComposable implements functions.Function2 {
+public final class DualSectionComposable implements x7.p_2 {
     public final int variant;
     public final boolean $keepScreenOn;
     public final float $padding;
@@ -34,6 +34,6 @@ public final class DualSectionComposable implements functions.Function2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

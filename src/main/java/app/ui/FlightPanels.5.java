@@ -15,7 +15,7 @@ import graphics.ColorFactory;
 import graphics.SolidColorBrush;
 import app.util.AppUtils;
 import app.terrain.MapHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasureFactory;
 import layout.ColumnMeasure;

@@ -11,7 +11,7 @@ import app.map.tiles.TilePager;
 import app.map2.MapTaskContinuation;
 import app.mapwatch.util.Utils;
 import app.settings.SettingsUpdater;
-import app.state.a3_2;
+import d1.a3_2;
 import java.util.ArrayList;
 import java.util.List;
 

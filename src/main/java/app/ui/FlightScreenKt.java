@@ -2,7 +2,7 @@ package app.ui;
 
 import air3.air3fly.R;
 import air3.air3variowatch.service.MultiCaseFunction;
-import air3.air3variowatch.service.StateEffect;
+import air3.air3variowatch.service.VarioServiceTask;
 import air3.air3variowatch.service.VarioState;
 
 import actions.BridgeAction;
@@ -18,7 +18,7 @@ import callbacks.NavigationDialRestart;
 import callbacks.StateCallback;
 import callbacks.StateUpdater;
 import coroutines.StateEffectLambda;
-import app.state.b3_2;
+import d1.b3_2;
 import effects.PanEffect;
 import handlers.DismissAction;
 import handlers.DrawAction;
@@ -681,7 +681,7 @@ public abstract class FlightScreenKt {
             Boolean interactingKey = ((Boolean) interacting.getValue()).booleanValue();
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
-                rememberedEffect = new StateEffect(onInteractionChanged, interacting, null, 7);
+                rememberedEffect = new VarioServiceTask(onInteractionChanged, interacting, null, 7);
                 composer.k0(rememberedEffect);
             }
             d1.c0_2.f(composer, interactingKey, (x7.p_2) rememberedEffect);
@@ -691,7 +691,7 @@ public abstract class FlightScreenKt {
                 composer.k0(rememberedDispose);
             }
             x7.l_2 onDispose = (x7.l_2) rememberedDispose;
-            k7.k_2 unit = k7.k_2.a;
+            kotlin.Unit unit = k7.k_2.a;
             d1.c0_2.d(unit, onDispose, composer);
             Boolean interactingValue = (Boolean) interacting.getValue();
             interactingValue.getClass();
@@ -1251,7 +1251,7 @@ public abstract class FlightScreenKt {
                 composer.k0(rememberedTransform);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTransform;
-            k7.k_2 unit = k7.k_2.a;
+            kotlin.Unit unit = k7.k_2.a;
             p1.r_2 transformModifier = h2.e0_2.a(backgroundModifier, unit, handler);
             boolean tapInvalid = composer.g(secondaryActionState);
             Object rememberedTap = composer.P();

@@ -5,14 +5,14 @@ import app.flight.NavigationState;
 import app.flight.TracePoint;
 import java.util.ArrayList;
 import java.util.List;
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 // Draws the flight trace around the centre of the canvas
 // The scale converts trace distances to pixels
 // The showTrail flag selects the full trace view; otherwise only a centre dot is drawn
 // The offsetX and offsetY states shift the centre of the display
-public final class FlightTraceRenderer implements Function1 {
+public final class FlightTraceRenderer implements x7.l_2 {
     public final float scale;
     public final boolean showTrail;
     public final List points;

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda. It holds every argument of SpeedReadout and calls it again when this scope
  * recomposes.
  */
-public final class FormComposable implements functions.Function2 {
+public final class FormComposable implements x7.p_2 {
     public final float $size;
     public final Float $startAngle;
     public final Float $startGpsValue;
@@ -37,6 +37,6 @@ public final class FormComposable implements functions.Function2 {
         // stored.
         int updateChangedFlags = app.state.ComposeHelper.updateChangedFlags(this.$$changed | 1);
         WeatherComposables.SpeedReadout(this.$size, this.$startAngle, this.$startGpsValue, this.$sweepAngle, this.$gpsValue, this.$startCompassValue, this.$allSelected, this.$modifier, composer, updateChangedFlags, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.map.tiles.ScreenRoutine;
 import app.settings.FlightStateAction;
 import app.settings.SettingsOverlay;
 import app.settings.SettingsTransition;
-import app.state.g1_2;
-import app.state.m1_2;
+import d1.g1_2;
+import d1.m1_2;
 import h2.x_2;
 import k7.k_2;
 import o7.c_2;
@@ -53,7 +53,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x_2 scope, c_2 continuation) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int kind = this.kind;
         x_2 scope2 = scope;
         c_2 continuation2 = continuation;

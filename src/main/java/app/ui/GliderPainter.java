@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 /**
  * Draws a dashed ring and a warning bar, plus a crosshair when the visibility state is true.
  */
-public final class GliderPainter implements Function1 {
+public final class GliderPainter implements x7.l_2 {
     public final long gliderColor;
     public final d1.g1_2 showGlider;
 

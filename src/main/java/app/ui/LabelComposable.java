@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for drawAltitudeReadout. It holds its five arguments plus the caller's change
  * flags.
  */
-public final class LabelComposable implements functions.Function2 {
+public final class LabelComposable implements x7.p_2 {
     public final float $width;
     public final float $spacing;
     public final String $selectedId;
@@ -28,6 +28,6 @@ public final class LabelComposable implements functions.Function2 {
         // ORing in 1 forces the re-invocation to run.
         int changed = app.state.ComposeHelper.updateChangedFlags(this.$flags$inlined | 1);
         FlightPanels.drawAltitudeReadout(this.$width, this.$spacing, this.$selectedId, this.$onClick, this.$content, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

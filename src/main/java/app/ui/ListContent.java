@@ -2,7 +2,7 @@ package app.ui;
 
 import app.map.tiles.TilePager;
 import app.state.ListLambda;
-import app.terrain.MapHelpers;
+import l6.f_2;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class ListContent implements x7.r_2 {
             }
             // Shifting by 3 moves the item-scope field from mask 48 into mask 896, where
             // lazyItemScope sits as the third argument; 32 becomes 256.
-            MapHelpers.RotaryAwareContent(modifier, this.pager, lazyItemScope, null, null, false, null, null, null, null, (x7.l_2) rememberedValue, composerImpl, 196614 | ((intValue << 3) & 896));
+            l6.f_2.d(modifier, this.pager, lazyItemScope, null, null, false, null, null, null, null, (x7.l_2) rememberedValue, composerImpl, 196614 | ((intValue << 3) & 896));
         } else {
             composerImpl.V();
         }

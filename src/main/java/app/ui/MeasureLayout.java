@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Measures one child and places it through DrawAtOffset, using labelWidth and maxHeight.
  */
-public final class MeasureLayout implements functions.Function3 {
+public final class MeasureLayout implements x7.q_2 {
     public final float $labelWidth;
     public final float $maxHeight;
 

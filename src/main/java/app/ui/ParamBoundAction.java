@@ -1,6 +1,6 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function0;
 import x7.Function1;
 import x7.Function2;
@@ -9,7 +9,7 @@ import x7.Function2;
  * The two constructors fill the same fields. mode records which one was used and picks the call
  * made in invoke, so target holds a Function1 in mode 0 and a String in mode 1.
  */
-public final class ParamBoundAction implements Function2 {
+public final class ParamBoundAction implements x7.p_2 {
     public final Object target;
     public final Function0 action;
     public final boolean enabled;

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.state.IntState;
 import app.state.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GestureDetector;
 import handlers.IndexedLambdaB;
 import pointer.PointerScope;
-import runtime.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

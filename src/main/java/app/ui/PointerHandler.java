@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import g0.GestureLambda;
 import h2.PointerInputScope;
-import k7.Unit;
-import o7.Continuation;
-import p7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler. Kind 0 installs a drag action and any other kind installs a gesture

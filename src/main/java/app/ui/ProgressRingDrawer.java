@@ -4,7 +4,7 @@ package app.ui;
  * Draws an optional target arrow and a progress arrow around the centre of the draw area. When
  * disabled, it also draws an outline ring.
  */
-public final class ProgressRingDrawer implements functions.Function1 {
+public final class ProgressRingDrawer implements x7.l_2 {
     public final boolean $enabled;
     public final Float $compassTarget;
     public final Float $compassProgress;
@@ -65,6 +65,6 @@ public final class ProgressRingDrawer implements functions.Function1 {
         }
         // Drawn last, so it sits above the accent outline.
         drawing.DrawScope.drawPath$default(drawScope, path, enabled ? graphics.AppColors.neutral : graphics.ColorFactory.of(4294961979L), null, 60);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

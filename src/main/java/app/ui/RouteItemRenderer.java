@@ -6,11 +6,11 @@ import java.util.List;
  * Row body for a list of task waypoints. The index argument selects the item and is also what the
  * click action stores.
  */
-public final class RouteItemRenderer implements functions.Function4 {
+public final class RouteItemRenderer implements x7.r_2 {
     public final List items;
-    public final app.state.MutableState state;
+    public final d1.g1_2 state;
 
-    public RouteItemRenderer(List list, app.state.MutableState mutableState) {
+    public RouteItemRenderer(List list, d1.g1_2 mutableState) {
         this.items = list;
         this.state = mutableState;
     }
@@ -59,6 +59,6 @@ public final class RouteItemRenderer implements functions.Function4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.galnotro.DeferredContentLambda;
 import app.factory.SpecFactory;
 
-import app.state.b3_2;
+import d1.b3_2;
 
 public abstract class ScreenConfigs {
     public static final b3_2 LocalScreenConfig;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function0;
 import x7.Function1;
 import x7.Function2;
@@ -11,7 +11,7 @@ import x7.Function3;
  * neighbouring parameters share a type, so a swapped pair in the constructor, the fields or the
  * call still compiles. Keep all three lists in the same order.
  */
-public final class ScreenContentAction implements Function2 {
+public final class ScreenContentAction implements x7.p_2 {
 
     // Header
     public final boolean showHeader;

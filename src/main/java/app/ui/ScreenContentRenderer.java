@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda. It holds every argument of drawFlightScreen and calls it again with them when
  * this scope recomposes.
  */
-public final class ScreenContentRenderer implements functions.Function2 {
+public final class ScreenContentRenderer implements x7.p_2 {
     public final air3.air3variowatch.service.VarioState $service;
     public final app.flight.NavigationState $stateHolder;
     public final List $options;
@@ -47,7 +47,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
         // mask goes through updateChangedFlags without that bit.
         int updateChangedFlags = app.state.ComposeHelper.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = app.state.ComposeHelper.updateChangedFlags(this.$$default);
-        FlightScreenKt.drawFlightScreen(this.$service, this.$stateHolder, this.$options, this.$onRefresh, this.$onBack, this.$onSettings, this.$onSelect, this.$onAdd, this.$onDismiss, this.$onItemClick, this.$onChange, this.$onToggle, composer, updateChangedFlags, updateChangedFlags2);
-        return core.Unit.INSTANCE;
+        FlightScreenKt.drawFlightScreen(this.$service, this.$stateHolder, this.$options, (x7.a_2) this.$onRefresh, (x7.a_2) this.$onBack, (x7.a_2) this.$onSettings, (x7.a_2) this.$onSelect, (x7.a_2) this.$onAdd, (x7.a_2) this.$onDismiss, (x7.l_2) this.$onItemClick, (x7.l_2) this.$onChange, (x7.l_2) this.$onToggle, composer, updateChangedFlags, updateChangedFlags2);
+        return kotlin.Unit.INSTANCE;
     }
 }

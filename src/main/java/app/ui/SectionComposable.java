@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda. Variant 0 calls AlertDialog again, and variant 1 calls ActionSection again.
  */
-public final class SectionComposable implements functions.Function2 {
+public final class SectionComposable implements x7.p_2 {
     public final int variant;
     public final int $selected$inlined;
     public final functions.Function1 $onAction;
@@ -51,6 +51,6 @@ public final class SectionComposable implements functions.Function2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import air3.air3variowatch.service.VarioService;
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function2;
 
 /**
  * Draws one of two service screens for the composer, picked by mode.
  */
-public final class ServiceCommand implements Function2 {
+public final class ServiceCommand implements x7.p_2 {
     public final int mode;
     public final VarioService service;
 
@@ -24,7 +24,7 @@ public final class ServiceCommand implements Function2 {
 
         int mode = this.mode;
 
-        d1.m_2 composer = (d1.m_2) target;
+        app.state.UiComposer composer = (app.state.UiComposer) target;
         ((Number) state).intValue();
 
         // Mode 0 draws the sound settings. Every other value draws the altitude trend. The state

@@ -1,11 +1,11 @@
 package app.ui;
 
 import air3.air3variowatch.service.VarioService;
-import k7.Unit;
+import kotlin.Unit;
 import ui.scroll.ScrollHandler;
 import x7.Function1;
 
-public final class ServiceSettingAction implements Function1 {
+public final class ServiceSettingAction implements x7.l_2 {
     public final int mode;
     public final VarioService service;
     public final d1.g1_2 state;

@@ -2,9 +2,9 @@ package app.ui;
 
 import air3.air3variowatch.service.VarioService;
 import air3.air3variowatch.service.VarioState;
-import app.state.g1_2;
+import d1.g1_2;
 import k7.k_2;
-import app.flow.b0_2;
+import l8.b0_2;
 import x7.a_2;
 
 /**

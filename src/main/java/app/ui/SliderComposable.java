@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.state.c0_2;
-import app.state.m_2;
+import d1.c0_2;
+import d1.m_2;
 import k7.k_2;
 import p1.r_2;
 import x7.a_2;
@@ -37,7 +37,7 @@ public final class SliderComposable implements p_2 {
         // The low bit of changedFlags is set before c0_2.E. defaultFlags goes through unchanged.
         int stampedFlags = c0_2.E(this.changedFlags | 1);
         FlightPanels.GpsAccuracyIndicator(this.value, this.enabled, this.onValueChange, this.onValueChangeFinished, this.modifier, composer2, stampedFlags, this.defaultFlags);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         return unit;
     }
 }

@@ -12,7 +12,7 @@ public final class SliderValueAction implements x7.a_2 {
     /**
      * Used only for kinds 0 and 1. target must be an x7.l_2.
      */
-    public SliderValueAction(float step, x7.l_2 onValueChange, int kind) {
+    public SliderValueAction(float step, app.functions.Function1 onValueChange, int kind) {
         this.kind = kind;
         this.step = step;
         this.target = onValueChange;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.g1_2;
+import d1.g1_2;
 import k7.k_2;
 import x7.a_2;
 
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements a_2 {
 
     @Override
     public final Object a() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0: {
                 g1_2 target = this.state;

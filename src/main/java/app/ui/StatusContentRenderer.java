@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * buttons whose content is variant 5 and variant 4 of this class, both reading the same state.
  * Variant 3 builds the "-"/"+" row, and the default variant draws the header text.
  */
-public final class StatusContentRenderer implements functions.Function3 {
+public final class StatusContentRenderer implements x7.q_2 {
     public final int variant;
     public final app.state.MutableState state;
 
@@ -23,7 +23,7 @@ public final class StatusContentRenderer implements functions.Function3 {
         int variant = this.variant;
         runtime.EmptySentinel empty = app.state.ComposerEmpty.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.state.MutableState mutableState = this.state;
         // Shared by all cases. Only one case runs per call, so each case sets it from its own
         // flags.

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda. It holds every argument of LabeledValue and calls it again when this scope
  * recomposes.
  */
-public final class StyledTextComposable implements functions.Function2 {
+public final class StyledTextComposable implements x7.p_2 {
     public final String $text;
     public final String $title;
     public final long $fontSize;
@@ -38,6 +38,6 @@ public final class StyledTextComposable implements functions.Function2 {
         // Bit 0 is forced on, and the defaults mask is passed through unchanged.
         int updateChangedFlags = app.state.ComposeHelper.updateChangedFlags(this.$$changed | 1);
         WeatherComposables.LabeledValue(this.$text, this.$title, this.$fontSize, this.$color, this.$fontWeight, this.$icon, this.$solid, this.$offset, this.$modifier, composer, updateChangedFlags, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 /**
  * Draws a small thermal marker above a text span. The shape is chosen by the ordinal of the
  * readout kind.
  */
-public final class ThermalArrowDrawer implements Function1 {
+public final class ThermalArrowDrawer implements x7.l_2 {
     public final ReadoutKind trace;
     public final d8.d_2 track;
     public final long timeOffset;

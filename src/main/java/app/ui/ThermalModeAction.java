@@ -1,13 +1,13 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function0;
 import x7.Function1;
 
 /**
  * Click handler for the thermal scale option.
  */
-public final class ThermalModeAction implements Function0 {
+public final class ThermalModeAction implements x7.a_2 {
     public final boolean thermalEnabled;
     public final Function1 callback;
 

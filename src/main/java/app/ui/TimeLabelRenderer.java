@@ -6,15 +6,15 @@ import air3.air3fly.R;
  * Time row. Variant 0 shows the start time and any other variant shows the deadline, each with its
  * own click action.
  */
-public final class TimeLabelRenderer implements functions.Function3 {
+public final class TimeLabelRenderer implements x7.q_2 {
     public final int variant;
     public final Integer time;
-    public final app.state.MutableState state;
+    public final d1.g1_2 state;
 
     /**
      * Note the argument order differs from the field order: variant comes last here.
      */
-    public TimeLabelRenderer(Integer time, app.state.MutableState mutableState, int variant) {
+    public TimeLabelRenderer(Integer time, d1.g1_2 mutableState, int variant) {
         this.variant = variant;
         this.time = time;
         this.state = mutableState;
@@ -23,11 +23,11 @@ public final class TimeLabelRenderer implements functions.Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         int variant = this.variant;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySentinel empty = app.state.ComposerEmpty.INSTANCE;
         // Stays null unless a time is given and formats to a non-null string.
         String str = null;
-        app.state.MutableState mutableState = this.state;
+        d1.g1_2 mutableState = this.state;
         Number time = this.time;
         switch (variant) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ToolbarContent implements x7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d1.m_2 composer = (d1.m_2) obj;
+        app.state.Composer composer = (app.state.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they go through E.
         int changedFlags = d1.c0_2.E(this.changed | 1);

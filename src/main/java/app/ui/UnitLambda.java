@@ -4,13 +4,13 @@ package app.ui;
  * Callback that does nothing and returns Unit. One shared instance serves wherever a no-op
  * Function0 is needed.
  */
-public final class UnitLambda implements functions.Function0 {
+public final class UnitLambda implements x7.a_2 {
 
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ public final class ValueContent implements x7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d1.m_2 composer = (d1.m_2) obj;
+        app.state.Composer composer = (app.state.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = d1.c0_2.E(1);
         WeatherComposables.SpacedBox(this.value, this.enabled, this.modifier, composer, changedFlags, this.defaults);

@@ -10,7 +10,7 @@ import app.device.StateSetter;
 import app.state.Composer;
 import app.state.ComposerImpl;
 import app.lookup.LookupLambda;
-import k7.Unit;
+import kotlin.Unit;
 import app.settings.FlightStateAction;
 import app.settings.NumericInputHandler;
 import app.settings.SettingsUpdater;
@@ -23,7 +23,7 @@ import x7.Function2;
  * per action and passes all of it to FlightPanels.drawPanel. Fields are fixed at construction, but
  * state values are read again on every invoke, so the panel always sees current values.
  */
-public final class VarioScreenLambda implements Function2 {
+public final class VarioScreenLambda implements x7.p_2 {
     public final VarioService varioService;
     public final boolean showDetails;
     public final boolean showGrid;

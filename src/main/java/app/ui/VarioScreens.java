@@ -332,7 +332,7 @@ public abstract class VarioScreens {
     * remaining height, and two buttons that step the smoothing value down and up. A null history
     * shows "–/sec" and an empty chart.
     */
-   public static final void drawSmoothingPanel(ReadableValue history, float smoothing, OneArgFunction onSmoothingChange, UiComposer composer, int changed) {
+   public static final void drawSmoothingPanel(ReadableValue history, float smoothing, app.functions.Function1 onSmoothingChange, UiComposer composer, int changed) {
       // getClass() is only there to throw NullPointerException early when the callback is null.
       onSmoothingChange.getClass();
       UiComposerImpl impl = (UiComposerImpl)composer;
@@ -749,7 +749,7 @@ public abstract class VarioScreens {
       if(updateScope != null) {
          // The restart block reruns this call with the same callback and the caller's changed
          // bits.
-         updateScope.block = new DelegatingLambda(changed, 1, onTestValue);
+         updateScope.block = new DelegatingLambda(changed, 1, (x7.l_2) onTestValue);
       }
    }
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import air3.air3variowatch.service.VarioService;
 import app.state.Composer;
-import k7.Unit;
+import kotlin.Unit;
 import x7.Function2;
 
 /**
  * Function2 that draws VarioScreen with the captured arguments.
  */
-public final class VarioStateLambda implements Function2 {
+public final class VarioStateLambda implements x7.p_2 {
     public final VarioService varioService;
     public final boolean showDetails;
     public final boolean showGrid;

@@ -5,7 +5,7 @@ import android.graphics.PathMeasure;
 import androidx.compose.foundation.layout.FillElement;
 
 import canvas.CanvasHelpers;
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import common.TimedValue;
 import drawscope.DrawScope;
 import font.FontWeight;

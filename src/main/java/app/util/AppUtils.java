@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzai;
 import com.google.android.gms.internal.play_billing.c2_2;
 import com.google.android.gms.internal.play_billing.w1_2;
 
-import app.state.t_2;
+import d1.t_2;
 
 import app.timing.ViewContext;
 

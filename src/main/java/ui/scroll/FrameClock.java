@@ -4,7 +4,7 @@ import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
 
-import app.state.j2_2;
+import d1.j2_2;
 
 public final class FrameClock implements GaugeComponents, j2_2, Runnable, Choreographer.FrameCallback {
    /**

@@ -73,7 +73,7 @@ public final class StateLaunchAction extends q7.i_2 implements x7.p_2 {
       o7.c_2 continuation = (o7.c_2) completion;
       // Every mode starts a fresh copy and runs it once, returning Unit.
       StateLaunchAction action = (StateLaunchAction) this.n(scope, continuation);
-      k7.k_2 unit = k7.k_2.a;
+      kotlin.Unit unit = k7.k_2.a;
       action.p(unit);
       return unit;
    }

@@ -48,7 +48,7 @@ public final class StateSuspendAction extends q7.i_2 implements x7.q_2 {
             action = new StateSuspendAction(3, continuation, 2);
       }
 
-      k7.k_2 unit = k7.k_2.a;
+      kotlin.Unit unit = k7.k_2.a;
       action.p(unit);
       return unit;
    }

@@ -1,6 +1,5 @@
 package wear.beep
 
-import air3.air3variowatch.service.ServiceCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -19,11 +18,11 @@ class EngineWarmup(
                 // A timeout returns null instead of throwing, so the service block still runs;
                 // case 1 lasts about 3 s at most.
                 withTimeoutOrNull(2000L) {
-                    WarmupPulse(engine, 0).invoke()
+                    engine.playSilence(100)
                 }
 
                 withTimeoutOrNull(1000L) {
-                    ServiceCoroutine(engine, 5).invoke()
+                    PauseTrackJob(engine, 0).invoke(this)
                 }
 
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 class PauseTrackJob(
     private val engine: WearBeepEngine,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         if (variant == 0) {
             // Variant 0 locks playMutex, not mutex; flush after pause discards audio still queued.
@@ -34,7 +34,7 @@ class PauseTrackJob(
                     }
                     engine.state = VarioMode.LIFT
                     // Launched on engine.scope, so the tone job is not a child of this caller.
-                    engine.varioJob = engine.scope.launch(block = WarmupJob(engine, 0))
+                    engine.varioJob = engine.scope.launch { EngineWarmup(engine, 0).invoke() }
                 }
             }
             return Unit

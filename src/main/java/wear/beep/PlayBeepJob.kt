@@ -17,7 +17,7 @@ class PlayBeepJob(
     private val name: String,
     private val steps: List<Pair<Float, Int>>,
     private val delayMs: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         engine.mutex.withLock {
             // Waits for the previous tone job to finish before writing, so their writes don't

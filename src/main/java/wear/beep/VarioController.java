@@ -20,10 +20,14 @@ public final class VarioController {
     public int sampleCount;
     public float smoothedLift;
     public float baseLift;
+    public boolean weakLiftEnabled;
+    public float weakLiftThreshold;
 
     // Snaps value to the nearest of steps + 1 evenly spaced points from min to max; with fewer than two steps, max is returned.
     public static float nearestStep(float value, float min, float max, int steps) {
         if (steps <= 1) return max;
+        // A falling column (cycle, duty) is snapped the same way between its two values.
+        if (min > max) return nearestStep(value, max, min, steps);
         // Values outside the range return the nearer bound without building the point list.
         if (value <= min) return min;
         if (value >= max) return max;

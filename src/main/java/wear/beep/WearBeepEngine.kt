@@ -28,29 +28,29 @@ import kotlin.math.sin
 /**
  * Beep engine: generates sine-wave beeps with harmonics and plays them via AudioTrack.
  */
-internal class WearBeepEngine(
+class WearBeepEngine(
     private val profile: VarioController,
     private val listener: ServiceCallback,
 ) {
-    private val scope      = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val mutex      = Mutex()
-    private var state      = VarioMode.NONE
-    private val busy      = AtomicBoolean(false)
+    @JvmField val scope      = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val mutex      = Mutex()
+    @JvmField var state      = VarioMode.NONE
+    val busy      = AtomicBoolean(false)
     private val suspended = AtomicBoolean(false)
     private val liftSuspendMs = 500L
 
-    private var liftJob:         Job? = null
+    @JvmField var varioJob:        Job? = null
     private val varioSuspendMs  = 1000L
     private var weakLiftJob:     Job? = null
     var audioTrack: AudioTrack? = null
 
     private val volume = 1.0f
     private var vSpeedPrev: Float = 0f
-    private var vSpeed:     Float = 0f
-    private val playMutex = Mutex()
+    @JvmField var vSpeed:     Float = 0f
+    val playMutex = Mutex()
     private var lastReportMs  = 0L
 
-    private fun reportError(msg: String) {
+    fun reportError(msg: String) {
         val now = SystemClock.elapsedRealtime()
         // At most one report goes out per 5 s. Messages in between reach only the log.
         if (now - lastReportMs < 5_000L) return  // max 1× za 5 s
@@ -59,10 +59,10 @@ internal class WearBeepEngine(
     }
 
     fun release() {
-        // Blocks the calling thread until the running liftJob has finished, so it no longer writes
+        // Blocks the calling thread until the running varioJob has finished, so it no longer writes
         // while the track is stopped and released.
         runBlocking {
-            liftJob?.cancelAndJoin()
+            varioJob?.cancelAndJoin()
         }
         try {
             audioTrack?.stop()
@@ -81,16 +81,18 @@ internal class WearBeepEngine(
 
         // Lift — spusť bez čekání na suspended.
         if (newValue > profile.baseLift || newValue < profile.smoothedLift ) {
-            // Each call outside the zone between smoothedLift and baseLift starts a new sequence.
-            // With change 0 and no source, all three beeps use baseFreq.
-            scope.launch { weakLiftSequence(newValue, 0, false, null) }
+            // Outside the zone between smoothedLift and baseLift the vario sequence plays; a running
+            // one is kept. Weak lift plays above its threshold while it is not suspended.
+            scope.launch { SwitchToVario(this@WearBeepEngine, newValue).invoke() }
+        } else if (profile.weakLiftEnabled && newValue > profile.weakLiftThreshold && !suspended.get() && busy.compareAndSet(false, true)) {
+            scope.launch { StartWeakLift(this@WearBeepEngine, newValue, 0).invoke() }
         }
     }
 
     /**
      * WeakLift — dva beepy na základní frekvenci a třetí beep posunutý podle změny výšky.
      */
-    private suspend fun weakLiftSequence(
+    suspend fun weakLiftSequence(
         startVSpeed: Float,
         altitudeChangeCm: Int,
         suspendFlag: Boolean = false,
@@ -152,11 +154,11 @@ internal class WearBeepEngine(
             coroutineContext.ensureActive()
             delay(cycleMs.toLong())
 
-            // With suspendFlag set the calling loop owns the state, so liftJob and state are left
+            // With suspendFlag set the calling loop owns the state, so varioJob and state are left
             // as they are.
             if (!suspendFlag) {
                 mutex.withLock {
-                    liftJob = null
+                    varioJob = null
                     state = VarioMode.NONE
                 }
             }
@@ -166,13 +168,13 @@ internal class WearBeepEngine(
         } catch (e: Exception) {
             Log.e(TAG, "WeakLift sequence ERROR: ${e.message}", e)
             mutex.withLock {
-                liftJob = null
+                varioJob = null
                 state = VarioMode.NONE
             }
         }
     }
 
-    private suspend fun liftSequence() {
+    suspend fun liftSequence() {
         Log.d(TAG, "Lift sequence START")
         val params = profile.parametersFor(0f)
         val duty = params.duty
@@ -192,12 +194,12 @@ internal class WearBeepEngine(
             val current = vSpeed
             if (current > profile.baseLift || current < profile.smoothedLift ) {
                 state = VarioMode.VARIO
-                liftJob = scope.launch {
+                varioJob = scope.launch {
                     varioSequence(current)
                 }
                 Log.d(TAG, "Lift sequence ENDED — continuing with VARIO (vSpeed=${"%.2f".format(current)})")
             } else {
-                liftJob = null
+                varioJob = null
                 state = VarioMode.NONE
                 suspendFor(liftSuspendMs)
                 Log.d(TAG, "Lift sequence ENDED — no vario continuation, WeakLift suspended for ${liftSuspendMs}ms")
@@ -218,7 +220,7 @@ internal class WearBeepEngine(
 
     // --- Sound test ---
 
-    private suspend fun soundTestSequence( ) {
+    suspend fun soundTestSequence( ) {
         Log.d(TAG, "Sound test sequence START")
 
         val baseLift = profile.baseLift
@@ -259,7 +261,7 @@ internal class WearBeepEngine(
         }
     }
 
-    private suspend fun varioSequence(startVSpeed: Float) {
+    suspend fun varioSequence(startVSpeed: Float) {
         Log.d(TAG, "Vario sequence START — initialVSpeed=${"%.2f".format(startVSpeed)} m/s")
 
         val liftThreshold = profile.baseLift
@@ -304,7 +306,7 @@ internal class WearBeepEngine(
             suspendFor(varioSuspendMs)
             Log.d(TAG, "Vario ended — WeakLift suspended for ${varioSuspendMs}ms")
             mutex.withLock {
-                liftJob = null
+                varioJob = null
                 state = VarioMode.NONE
             }
         }
@@ -328,7 +330,7 @@ internal class WearBeepEngine(
     // Sample rate 22 050 Hz
     private val SAMPLE_RATE = 22_050
 
-    private suspend fun playBeep(startFreq: Float, endFreq: Float, durationMs: Int) {
+    suspend fun playBeep(startFreq: Float, endFreq: Float, durationMs: Int) {
         val track = audioTrack ?: return
         try {
             val samples = buildWaveform(volume, startFreq,endFreq,durationMs)
@@ -343,7 +345,7 @@ internal class WearBeepEngine(
         }
     }
 
-    private suspend fun playSilence(durationMs: Int) {
+    suspend fun playSilence(durationMs: Int) {
         val track = audioTrack ?: return
         // A 50 ms gap gives 1102 zero samples.
         val samples = ShortArray(SAMPLE_RATE * durationMs / 1000)

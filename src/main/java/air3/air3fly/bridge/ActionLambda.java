@@ -1,14 +1,14 @@
 package air3.air3fly.bridge;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serves many call sites. The id chooses the body, and the action runs on
  * every invoke.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements x7.a_2 {
     public final int caseId;
     public final Function0 action;
 

@@ -12,7 +12,7 @@ import app.ui.ActionRef;
  * Routes a composable call to one of five activity renderers by kind. Kinds 0 to 3 are listed, and
  * every other kind goes to showWatchDialIfActive.
  */
-public final class ActivityCallback implements Function2 {
+public final class ActivityCallback implements x7.p_2 {
 
     public final int kind;
     public final FlyMainActivity activity;

@@ -2,7 +2,7 @@ package air3.air3fly.bridge;
 
 import air3.air3fly.FlyMainActivity;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -22,7 +22,7 @@ import app.ui.FlightPanels;
  * Draws one of two items, chosen by the constructor. For kind 0, activity and action hold a
  * FlyMainActivity and an ActionRef. For kind 1 they hold a Function0 and a Modifier3.
  */
-public final class ActivityContentLambda implements Function2 {
+public final class ActivityContentLambda implements x7.p_2 {
     public final int kind;
     public final Object activity;
     public final int index;

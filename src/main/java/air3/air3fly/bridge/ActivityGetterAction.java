@@ -4,7 +4,7 @@ import air3.air3fly.FlyMainActivity;
 
 import android.app.Activity;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.core2.TaskRunnable;
 
@@ -14,7 +14,7 @@ import app.functions.Function0;
  * Wraps one call on the activity and picks it by kind. Kinds 0 to 21 each map to a single static
  * action, and any other kind takes the default branch.
  */
-public final class ActivityGetterAction implements Function0 {
+public final class ActivityGetterAction implements x7.a_2 {
     public final int kind;
     public final FlyMainActivity activity;
 

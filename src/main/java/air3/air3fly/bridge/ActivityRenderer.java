@@ -12,7 +12,7 @@ import app.ui.ActionRef;
  * Restarts one of two activity screens with a stored index. The constructor takes the index first
  * and the kind second.
  */
-public final class ActivityRenderer implements Function2 {
+public final class ActivityRenderer implements x7.p_2 {
     public final int kind;
     public final FlyMainActivity activity;
     public final ActionRef action;

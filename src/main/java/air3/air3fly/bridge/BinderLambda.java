@@ -2,9 +2,9 @@ package air3.air3fly.bridge;
 
 import air3.air3fly.FlyMainActivity;
 
-import air3.air3variowatch.service.VarioService$VarioServiceBinder;
+import air3.air3variowatch.service.VarioService;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -22,7 +22,7 @@ import app.ui.FlightPanels;
  * Draws one of two items, chosen by the constructor. binder holds a service binder for kind 0 and
  * a String for kind 1. action holds an ActionRef or a Function0 to match.
  */
-public final class BinderLambda implements Function2 {
+public final class BinderLambda implements x7.p_2 {
     public final int kind;
     public final Object binder;
     public final boolean ready;
@@ -34,7 +34,7 @@ public final class BinderLambda implements Function2 {
             case 0:
                 // Only valid when built through the binder constructor, since the cast fails
                 // otherwise.
-                VarioService$VarioServiceBinder varioServiceBinder = (VarioService$VarioServiceBinder) this.binder;
+                VarioService.VarioServiceBinder varioServiceBinder = (VarioService.VarioServiceBinder) this.binder;
                 ActionRef actionRef = (ActionRef) this.action;
                 return FlyMainActivity.renderWatchHeader(varioServiceBinder, this.ready, actionRef, (Composer) obj, ((Number) obj2).intValue());
             default:
@@ -49,7 +49,7 @@ public final class BinderLambda implements Function2 {
         }
     }
 
-    public BinderLambda(VarioService$VarioServiceBinder varioServiceBinder, boolean z, ActionRef actionRef) {
+    public BinderLambda(VarioService.VarioServiceBinder varioServiceBinder, boolean z, ActionRef actionRef) {
         this.kind = 0;
         this.binder = varioServiceBinder;
         this.ready = z;

@@ -4,7 +4,7 @@ import air3.air3fly.R;
 
 import air3.air3variowatch.service.VarioState;
 
-import app.galnotro.g1_2;
+import f5.g1_2;
 
 import g0.j1_2;
 
@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements x7.q_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int index = this.kind;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         p1.o_2 modifier = p1.o_2.a;
         boolean isEnabled = this.enabled;
         switch (index) {

@@ -3,7 +3,7 @@ package air3.air3fly.bridge;
 import functions.Function0;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 import runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restart block for OptionChip: repeats the call with the captured label, selection and click
  * handler.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements x7.p_2 {
     public final Function0 $onClick;
     public final String $label;
     public final boolean $selected;

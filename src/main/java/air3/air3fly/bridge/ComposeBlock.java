@@ -1,6 +1,6 @@
 package air3.air3fly.bridge;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -16,7 +16,7 @@ import app.state.Composer;
  * Draws StyledText from the stored timing, position, style and content. Every call reuses the same
  * fields, so a change needs a new instance.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements x7.p_2 {
 
     public final Function0 content;
     public final Modifier3 style;

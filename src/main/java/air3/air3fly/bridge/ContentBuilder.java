@@ -1,6 +1,6 @@
 package air3.air3fly.bridge;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -16,7 +16,7 @@ import app.ui.ShapeKind;
  * Fills a TileBuilder with the screen's items in this sequence. The fixed items come first, then
  * the optional help and link pairs, and the close pair always comes last.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements x7.l_2 {
     public final String title;
     public final boolean showHeader;
     public final ShapeKind viewModel;
@@ -33,8 +33,8 @@ public final class ContentBuilder implements Function1 {
         TileBuilder.add(tileBuilder, ScreenComposables.footerContent);
         TileBuilder.add(tileBuilder, ScreenComposables.versionContent);
         // Both shape options share viewModel and onClose and differ only in their variant index.
-        TileBuilder.add(tileBuilder, new ComposableLambda(1024974534, new ShapeOptionLambda(this.viewModel, this.onClose, 0), true));
-        TileBuilder.add(tileBuilder, new ComposableLambda(-2068851419, new ShapeOptionLambda(this.viewModel, this.onClose, 1), true));
+        TileBuilder.add(tileBuilder, new ComposableLambda(1024974534, new ShapeOptionLambda(this.viewModel, (x7.l_2) this.onClose, 0), true));
+        TileBuilder.add(tileBuilder, new ComposableLambda(-2068851419, new ShapeOptionLambda(this.viewModel, (x7.l_2) this.onClose, 1), true));
         // The help heading and its button are added together, and only when title is non-null. An
         // empty title still adds them.
         if (this.title != null) {

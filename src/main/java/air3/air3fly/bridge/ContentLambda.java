@@ -1,6 +1,6 @@
 package air3.air3fly.bridge;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.device.WatchLink;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * depends on kind. Kind 0 holds a ShapeKind and a Function0, and kind 1 holds a WatchLink and a
  * List.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements x7.p_2 {
     public final int kind;
     public final String text;
     public final Object subject;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The casts here rely on kind 0 being set only by the ShapeKind constructor. A
                 // mismatched subject or extra throws ClassCastException.
-                ScreenComposables.ModeScreen((ShapeKind) this.subject, this.onChange, this.text, this.enabled, this.checked, this.action, (Function0) this.extra, composer, ComposeHelper.changedFlags(1));
+                ScreenComposables.ModeScreen((ShapeKind) this.subject, (x7.l_2) this.onChange, this.text, this.enabled, this.checked, (x7.a_2) this.action, (x7.a_2) this.extra, composer, ComposeHelper.changedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

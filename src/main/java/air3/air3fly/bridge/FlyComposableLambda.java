@@ -27,7 +27,7 @@ import textstyle.TextAlignment;
 
 import constraints.Constraints;
 
-import base.Unit;
+import kotlin.Unit;
 
 import spacing.LayoutScope;
 import spacing.PaddingValues;
@@ -46,10 +46,10 @@ import shapes.CornerShapes;
 import graphics.AppColors;
 import graphics.ColorFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
-public final class FlyComposableLambda implements Function3 {
+public final class FlyComposableLambda implements x7.q_2 {
     public final int caseId;
     public final Function0 action;
 
@@ -77,7 +77,7 @@ public final class FlyComposableLambda implements Function3 {
                 // example with flags 16 or 18. Only then may the composer skip the body. Flags 0
                 // or 17 pass true.
                 if (composer0.shouldExecute(flags0 & 1, (flags0 & 17) != 16)) {
-                    ScreenComposables.OptionChip(c2_2.J(composer0, R.string.fly_use_as_phone), false, function0, composer0, 48);
+                    ScreenComposables.OptionChip(c2_2.J(composer0, R.string.fly_use_as_phone), false, (x7.a_2) function0, composer0, 48);
                 } else {
                     composer0.skipToGroupEnd();
                 }

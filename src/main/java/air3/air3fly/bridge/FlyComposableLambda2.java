@@ -1,7 +1,7 @@
 package air3.air3fly.bridge;
 
-import app.compose.a4_2;
-import app.compose.z0_2;
+import a1.a4_2;
+import a1.z0_2;
 
 import air3.air3fly.FlyMainActivity;
 import air3.air3fly.R;
@@ -11,10 +11,10 @@ import android.text.Spannable;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.b1_2;
-import app.state.b3_2;
-import app.state.g1_2;
-import app.state.l_2;
+import d1.b1_2;
+import d1.b3_2;
+import d1.g1_2;
+import d1.l_2;
 
 import flight.FlightTask;
 import flight.TaskWaypoint;
@@ -53,7 +53,7 @@ public final class FlyComposableLambda2 implements x7.q_2 {
         int index = caseIndex;
         b1_2 empty = l_2.a;
         p1.o_2 modifier = p1.o_2.a;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         switch (index) {
             case 0:
                 return FlyMainActivity.drawWatchDial((FlyMainActivity) capturedA, (WatchDialCanvas) capturedB,

@@ -1,9 +1,9 @@
 package air3.air3fly.bridge;
 
-import app.compose.a4_2;
-import app.compose.j4_2;
-import app.compose.k4_2;
-import app.compose.z2_2;
+import a1.a4_2;
+import a1.j4_2;
+import a1.k4_2;
+import a1.z2_2;
 
 import air3.air3fly.R;
 
@@ -20,10 +20,10 @@ import app.settings.ToggleResetAction;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.b1_2;
-import app.state.l_2;
+import d1.b1_2;
+import d1.l_2;
 
-import app.galnotro.g1_2;
+import f5.g1_2;
 
 import l0.a1_2;
 import l0.u0_2;
@@ -56,7 +56,7 @@ public final class FlyComposeLambda implements x7.q_2 {
         // remembered slot, and every branch returns unit.
         int index = caseIndex;
         b1_2 empty = l_2.a;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         p1.o_2 modifier = p1.o_2.a;
         boolean defaultChanged = false;
         switch (index) {

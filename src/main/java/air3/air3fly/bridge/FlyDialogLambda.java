@@ -1,13 +1,13 @@
 package air3.air3fly.bridge;
 
-import app.compose.z2_2;
+import a1.z2_2;
 
 import app.settings.SettingsComponents;
 import app.settings.SettingsRows;
 import app.settings.ToggleResetAction;
 
-import app.state.g1_2;
-import app.state.l_2;
+import d1.g1_2;
+import d1.l_2;
 
 /**
  * Six bodies are chosen by caseIndex. Which fields hold which role depends on the constructor

@@ -4,7 +4,7 @@ import air3.air3fly.R;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import design.ButtonText;
 import design.ColorPalette;
@@ -38,7 +38,7 @@ import widgets.Spacers;
  * others take a RowItemScope, so passing the other kind throws ClassCastException. The result is
  * always UnitResult.INSTANCE.
  */
-public final class IndexedLambdaB implements TriFunction {
+public final class IndexedLambdaB implements x7.q_2 {
 
     /**
      * Fixed for the life of the object, so the same instance always runs the same branch.
@@ -57,7 +57,7 @@ public final class IndexedLambdaB implements TriFunction {
         // in branch 4. The other branches pass null in the modifier position.
         BlankModifier modifier = BlankModifier.INSTANCE;
         // Every branch returns this same instance, so callers get no data back, only completion.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Set when the changed flags require the content to be composed
         boolean changed = false;
 

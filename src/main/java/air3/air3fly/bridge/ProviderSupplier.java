@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Lazy factory bound to a BillingStatusHolder; $key selects what it produces.
  */
-public final class ProviderSupplier implements Function0 {
+public final class ProviderSupplier implements x7.a_2 {
     public final int $key;
     public final BillingStatusHolder this$0;
 

@@ -20,10 +20,10 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Function;
-import kotlincore.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -20,7 +20,7 @@ import app.compose.TextStyleHolder;
 
 import app.core.StateHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -38,7 +38,7 @@ import app.interaction.InteractionSource;
 
 import app.lang.FloatRef;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ArrangementSpacing;
 
@@ -115,7 +115,7 @@ import app.util.AppUtils;
  * case assumes the matching types were supplied at construction, and a mismatch throws
  * ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements x7.p_2 {
     public final Object state;
     public final int kind;
     public final Object owner;

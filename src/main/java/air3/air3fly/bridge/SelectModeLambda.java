@@ -5,14 +5,14 @@ import app.ui.ShapeKind;
 import functions.Function0;
 import functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes a fixed value to $modeSetter. Keys 0 to 3 send enum constants, 4 and 5
  * send the Integers 0 and 1, and any other key sends 2. The setter must accept whichever type its
  * key sends.
  */
-public final class SelectModeLambda implements Function0 {
+public final class SelectModeLambda implements x7.a_2 {
     public final int $key;
     public final Function1 $modeSetter;
 

@@ -10,7 +10,7 @@ import app.functions.Function0;
  * Calls one service-bound action chosen by kind. Kinds 0 to 3 are listed, and any other kind
  * creates the map downloads.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements x7.a_2 {
     public final int kind;
     public final FlyVarioService service;
 

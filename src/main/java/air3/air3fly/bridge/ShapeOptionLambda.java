@@ -4,7 +4,7 @@ import air3.air3fly.R;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.b1_2;
+import d1.b1_2;
 
 import app.ui.ShapeKind;
 
@@ -28,7 +28,7 @@ public final class ShapeOptionLambda implements x7.q_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int index = this.kind;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         b1_2 empty = d1.l_2.a;
         l_2 onSelect = this.state;
         ShapeKind currentShape = this.shape;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Sends map data to the service. Kinds 0 and 1 expect a String, and any other kind expects a Set.
  * A wrong type throws ClassCastException.
  */
-public final class StringHandler implements Function1 {
+public final class StringHandler implements x7.l_2 {
     public final int kind;
     public final FlyVarioService service;
 

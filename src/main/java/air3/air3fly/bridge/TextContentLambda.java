@@ -12,7 +12,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import graphics.Colors;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.TextLayoutLambda;
 
@@ -37,7 +37,7 @@ import wearmaterial.WearText;
  * colour and layout. p0 is never read. p1 must be the ComposerImpl and p2 the boxed changed flags,
  * or the casts throw.
  */
-public final class TextContentLambda implements Function3 {
+public final class TextContentLambda implements x7.q_2 {
     public final int $key;
     public final String $label;
 

@@ -4,7 +4,7 @@ import app.state.ComposerImpl;
 
 import app.terrain.MapHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
@@ -59,7 +59,7 @@ public final class ValueComposableLambda implements MapContentFunction {
         } else {
             // Masking with 4194176 forwards only bits 7 to 21, which are the slots from the third
             // value onward.
-            MapHelpers.MapContent(firstValue, secondValue, thirdValue, fixedFlag, flagValue, function1, modifier, composer, i & 4194176);
+            MapHelpers.TerrainMap(firstValue, secondValue, thirdValue, fixedFlag, flagValue, function1, modifier, composer, i & 4194176);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.functions.Function0;
  * Runs one of two subscription actions. The constructor's argument order picks the kind, so
  * swapping the arguments changes the behaviour.
  */
-public final class VarioServiceAction implements Function0 {
+public final class VarioServiceAction implements x7.a_2 {
     public final int kind;
     public final FlyMainActivity activity;
     public final FlyVarioService service;

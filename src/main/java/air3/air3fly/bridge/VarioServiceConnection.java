@@ -1,7 +1,7 @@
 package air3.air3fly.bridge;
 
 import air3.air3fly.FlyMainActivity;
-import air3.air3variowatch.service.VarioService$VarioServiceBinder;
+import air3.air3variowatch.service.VarioService;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -16,7 +16,7 @@ public final class VarioServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        VarioService$VarioServiceBinder serviceBinder = (VarioService$VarioServiceBinder) binder;
+        VarioService.VarioServiceBinder serviceBinder = (VarioService.VarioServiceBinder) binder;
         FlyMainActivity owner = this.activity;
         // The auto-close callback is registered before the binder reaches the activity. It is
         // therefore in place before the activity can use the service.

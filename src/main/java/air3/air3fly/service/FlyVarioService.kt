@@ -14,7 +14,7 @@ import app.link.DiagLog
 import app.link.Disconnect
 import app.link.GpsAltitude
 import app.link.LinkKeys
-import app.link.LinkTrust
+import app.link.TrustStore as LinkTrust
 import app.link.Pressure
 import app.link.PrefsStore
 import app.link.TextMessage
@@ -158,7 +158,7 @@ class FlyVarioService : VarioService() {
             val accepted = context.applicationContext.getSharedPreferences("fly_link_trust", 0)
                 .getStringSet("accepted_companions", emptySet())!!
                 .toMutableSet()
-            accepted.add(LinkKeys.fingerprint(key))
+            accepted.add(LinkKeys.encode(key))
             context.applicationContext.getSharedPreferences("fly_link_trust", 0).edit()
                 .putStringSet("accepted_companions", accepted).apply()
         }

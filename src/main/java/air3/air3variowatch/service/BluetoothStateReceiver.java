@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.link.f0_2;
+import app.link.BleLink;
 
-import app.state.g1_2;
+import d1.g1_2;
 
 /**
- * kind picks the reaction; owner's type depends on kind (VarioService, g1_2 or f0_2).
+ * kind picks the reaction; owner's type depends on kind (VarioService, g1_2 or BleLink).
  */
 public final class BluetoothStateReceiver extends BroadcastReceiver {
 
@@ -52,20 +52,20 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     num2 = null;
                 }
                 // 12, 13 and 10 are BluetoothAdapter STATE_ON, STATE_TURNING_OFF and STATE_OFF.
-                // Both off states call b() while holding bleLink.n. STATE_ON calls c() only when o
-                // is set.
+                // Both off states call closeLink() while holding bleLink.lock. STATE_ON calls openLink()
+                // only when opened is set.
                 if (num2 == null || num2.intValue() != 12) {
                     if (num2 == null || num2.intValue() != 13) {
                         if (num2 == null || num2.intValue() != 10) {
                             return;
                         }
                     }
-                    f0_2 bleLink = (f0_2) owner;
-                    synchronized (bleLink.n) {
-                        bleLink.b();
+                    BleLink bleLink = (BleLink) owner;
+                    synchronized (bleLink.lock) {
+                        bleLink.closeLink();
                     }
-                } else if (((f0_2) owner).o) {
-                    ((f0_2) owner).c();
+                } else if (((BleLink) owner).opened) {
+                    ((BleLink) owner).openLink();
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.p1_2;
+import d1.p1_2;
 
 import app.galnotro.q0_2;
 
@@ -52,24 +52,24 @@ public final class CloudTaskCoroutine extends q7.i_2 implements x7.p_2 {
         switch (i9) {
             case 0:
                 CloudTaskCoroutine cloudTaskCoroutine = (CloudTaskCoroutine) n(scope, aVar2);
-                k7.k_2 unit = k7.k_2.a;
+                kotlin.Unit unit = k7.k_2.a;
                 cloudTaskCoroutine.p(unit);
                 return unit;
             case 1:
                 CloudTaskCoroutine cloudTaskCoroutine2 = (CloudTaskCoroutine) n(scope, aVar2);
-                k7.k_2 unit2 = k7.k_2.a;
+                kotlin.Unit unit2 = k7.k_2.a;
                 cloudTaskCoroutine2.p(unit2);
                 return unit2;
             case 2:
                 CloudTaskCoroutine cloudTaskCoroutine3 = (CloudTaskCoroutine) n(scope, aVar2);
-                k7.k_2 unit3 = k7.k_2.a;
+                kotlin.Unit unit3 = k7.k_2.a;
                 cloudTaskCoroutine3.p(unit3);
                 return unit3;
             case 3:
                 return ((CloudTaskCoroutine) n(scope, aVar2)).p(k7.k_2.a);
             default:
                 CloudTaskCoroutine downloadDialogCoroutine = (CloudTaskCoroutine) n(scope, aVar2);
-                k7.k_2 unit4 = k7.k_2.a;
+                kotlin.Unit unit4 = k7.k_2.a;
                 downloadDialogCoroutine.p(unit4);
                 return unit4;
         }
@@ -95,7 +95,7 @@ public final class CloudTaskCoroutine extends q7.i_2 implements x7.p_2 {
     public final Object p(Object obj) {
         try {
             int i9 = selector;
-            k7.k_2 unit = k7.k_2.a;
+            kotlin.Unit unit = k7.k_2.a;
             switch (i9) {
                 case 0:
                     g9.b_2.H(obj);

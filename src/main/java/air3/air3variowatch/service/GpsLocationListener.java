@@ -30,7 +30,7 @@ import app.flight.TracePoint;
 import app.flight.VarioFilter;
 import app.flight.WindEstimate;
 import flight.WindEstimator;
-import app.flow.d0_2;
+import l8.d0_2;
 import subscription.SubscriptionManager;
 import util.MathUtils;
 
@@ -140,7 +140,7 @@ public final class GpsLocationListener implements LocationListener {
         if (isRealGpsFix) {
             // This runs only on the transition from no GPS signal to signal.
             if (!((VarioState) ((d0_2) this.vario._varioState).getValue()).hasGpsSignal) {
-                i8.y.r(m0_2.g(this.vario), null, new GpsFixCoroutine(this.vario, null, 2), 3);
+                i8.y.r(m0_2.g(this.vario), null, new VarioServiceJob(this.vario, null, 2), 3);
             }
             this.vario.lastKnownGpsFixTimeMs = SystemClock.elapsedRealtime();
             // The position is saved at most once per minute. A value of 0 means it has never been
@@ -184,12 +184,12 @@ public final class GpsLocationListener implements LocationListener {
                     wind = estimator.currentEstimate(nowMs);
                 } else {
                     // Ground velocity between the reference fix and this one
-                    double refLat = reference.latitude;
+                    double refLat = reference.latDeg;
                     double dtSec = (nowMs - reference.timestampMs) / 1000.0;
                     double midLatRad = Math.toRadians((latitude + refLat) / 2.0);
                     // Wraps the longitude difference into [−180, 180). For example, 179.9 → −179.9
                     // gives 0.2°, not −359.8°.
-                    double dLonDeg = (longitude - reference.longitude + 540.0) % 360.0 - 180.0;
+                    double dLonDeg = (longitude - reference.lonDeg + 540.0) % 360.0 - 180.0;
                     // Degree differences are turned into metres with a 6371 km Earth radius. East
                     // distance is scaled by the cosine of the mean latitude.
                     double northMs = Math.toRadians(latitude - refLat) * 6.371E06 / dtSec;
@@ -570,7 +570,7 @@ public final class GpsLocationListener implements LocationListener {
                     ArrayList climbs = new ArrayList<>(l7.l_2.g0(track));
                     Iterator iterator = track.iterator();
                     while (iterator.hasNext()) {
-                        climbs.add(Float.valueOf(((Sample2) iterator.next()).climb));
+                        climbs.add(Float.valueOf(((Sample2) iterator.next()).climbMs));
                     }
                     float avgClimb = (float) l7.k_2.m0(climbs);
                     // Hysteresis: entering needs at least 90° of turn with an average climb ≥ −0.5
@@ -594,7 +594,7 @@ public final class GpsLocationListener implements LocationListener {
                 if (((VarioState) ((d0_2) this.vario._varioState).getValue()).isThermalling != this.vario.thermalDetector.initialized) {
                     VarioState varioState = (VarioState) ((d0_2) this.vario._varioState).getValue();
                     boolean thermalling = this.vario.thermalDetector.initialized;
-                    VarioState updated = VarioState.copy$default(varioState, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                    VarioState updated = VarioState.copy(varioState, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
                             false, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, false, false, false, false,
                             0.0F, thermalling, false, 0.0F, 0.0F, 0, false, null, null, null, null, null,
                             null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0F, null,
@@ -693,7 +693,7 @@ public final class GpsLocationListener implements LocationListener {
                             }
                             ProcessedData displayData = varioData;
                             if (displayData != null) {
-                                i8.y.r(m0_2.g(varioService2), null, new PressureUpdateTask(varioService2, displayData, null, 1), 3);
+                                i8.y.r(m0_2.g(varioService2), null, new VarioServiceTask(varioService2, displayData, null, 1), 3);
                                 if (!VarioService.isSoundMuted(varioService2)) {
                                     WearBeepEngine beepEngine = varioService2.beepEngine;
                                     beepEngine.onVSpeedChanged(displayData.initialSmoothedVSpeed, displayData.followingSmoothedVSpeed);
@@ -709,7 +709,7 @@ public final class GpsLocationListener implements LocationListener {
             // enabled, speed at or above takeoff speed, and an active premium status.
             if (!this.vario.isAudioActive && !this.vario.getManuallyStoppedByUser() && this.vario.autoTakeoffEnabled && speedKmh >= this.vario.takeoffSpeedKmh) {
                 SubscriptionManager subscriptionManager = this.vario.subscriptionManager;
-                if (((Boolean) ((BillingStatusHolder) subscriptionManager).premiumStatus.isActive.getValue()).booleanValue()) {
+                if (((Boolean) ((BillingStatusHolder) subscriptionManager).busyState.getValue()).booleanValue()) {
                     // The first qualifying fix opens the window. A later fix starts the vario once
                     // the window has elapsed. Each path calls detectLanding exactly once before
                     // returning.

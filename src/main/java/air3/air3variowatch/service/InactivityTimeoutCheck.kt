@@ -14,7 +14,7 @@ internal class InactivityTimeoutCheck(private val service: VarioService) {
      * The state flow never completes, so this never returns.
      */
     suspend fun collectSensorFusion() {
-        service.sensorFusionEngine.state.collect(ServiceFlowCollector(0, service))
+        service.sensorFusionEngine.state.collect(VarioServiceAction(0, service))
     }
 
     /** Inactivity timeout loop — closes app after [VarioService.inactivityTimeoutMinutes] idle. */

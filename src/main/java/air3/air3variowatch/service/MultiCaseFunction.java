@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Several lambda bodies share this class; caseIndex selects which one runs.
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements x7.l_2 {
     public final int caseIndex;
     public final Object target;
 
@@ -270,9 +270,9 @@ public final class MultiCaseFunction implements Function1 {
                         Log.e("TaskLoader", "Decode failed: " + e.getMessage(), e);
                         result = new LookupFailure(LookupErrorKind.UNREADABLE, e.getMessage());
                     }
-                    scanTask.deliver(result);
+                    scanTask.invoke(result);
                 } else {
-                    scanTask.deliver(new LookupFailure());
+                    scanTask.invoke(new LookupFailure());
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -288,9 +288,9 @@ public final class MultiCaseFunction implements Function1 {
                         Log.e("TaskLoader", "Decode failed: " + e.getMessage(), e);
                         result = new LookupFailure(LookupErrorKind.UNREADABLE, e.getMessage());
                     }
-                    scanTask2.deliver(result);
+                    scanTask2.invoke(result);
                 } else {
-                    scanTask2.deliver(new LookupFailure());
+                    scanTask2.invoke(new LookupFailure());
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -20,7 +20,7 @@ internal class PendingIgcRetry(
         try {
             // The pending file is deleted only if this returns normally, so a failed retry leaves
             // it for a later attempt.
-            service.transferIgcToPhone(pendingIgc, ServiceCallback(service, 4))
+            service.transferIgcToPhone(pendingIgc) { ServiceCallback(service, 4).invoke(it) }
         } catch (e: Exception) {
             // A null exception message is logged as "unknown error".
             failureReason = e.message ?: "unknown error"

@@ -8,13 +8,13 @@ import app.util.AppUtils;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A single class serves several callbacks. The kind picks the handler, and p1 must have the type
  * that kind expects, or the cast fails.
  */
-public final class ServiceCallback implements Function1 {
+public final class ServiceCallback implements x7.l_2 {
    public final VarioService service;
    public final int kind;
 

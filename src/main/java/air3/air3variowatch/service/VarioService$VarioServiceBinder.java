@@ -8,7 +8,7 @@ import subscription.SubscriptionManager;
 
 import app.flow.ReadableValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VarioService$VarioServiceBinder extends Binder {
    final VarioService this$0;

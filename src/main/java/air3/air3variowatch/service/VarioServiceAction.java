@@ -9,7 +9,7 @@ import wear.beep.WearBeepEngine;
 import app.flight.AccelEntry;
 import app.flight.DecelEntry;
 import app.flight.EventMarker;
-import flight.LiftDetector;
+import app.flight.LiftDetector;
 import app.flight.LiftEvent;
 import flight.StrongAccelEntry;
 import app.flight.ValidAcceleration;
@@ -46,7 +46,7 @@ public final class VarioServiceAction implements l8.f_2 {
     public final Object k(Object obj, o7.c_2 continuation) {
         int i2 = this.caseIndex;
         Object obj10 = this.captured;
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         switch (i2) {
             case 0:
                 // Case 0 feeds one world-frame vertical acceleration sample through lift and drop
@@ -461,9 +461,9 @@ public final class VarioServiceAction implements l8.f_2 {
                         throw null;
                     }
                     VarioMode varioMode = wearBeepEngine.state;
-                    i8.e1_2 sequenceJobHandle = wearBeepEngine.varioJob;
-                    Log.d("WearBeepEngine", "processLiftEvent called \u2014 currentSequenceType=" + varioMode + ", sequenceJobActive=" + (sequenceJobHandle != null ? Boolean.valueOf(sequenceJobHandle.b()) : null));
-                    i8.y.r(wearBeepEngine.scope, null, new PauseTrackJob(wearBeepEngine, null, 1), 3);
+                    kotlinx.coroutines.Job sequenceJobHandle = wearBeepEngine.varioJob;
+                    Log.d("WearBeepEngine", "processLiftEvent called \u2014 currentSequenceType=" + varioMode + ", sequenceJobActive=" + (sequenceJobHandle != null ? Boolean.valueOf(sequenceJobHandle.isActive()) : null));
+                    i8.y.r(wearBeepEngine.scope, null, new PauseTrackJob(wearBeepEngine, 1), 3);
                 }
                 return unit;
             case 1:

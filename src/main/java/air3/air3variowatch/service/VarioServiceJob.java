@@ -27,9 +27,9 @@ public final class VarioServiceJob extends q7.i_2 implements x7.p_2 {
                 Geodesy geodesy = Geodesy.INSTANCE;
                 Context context = this.service;
                 // Load the EGM96 geoid grid once, guarded by double-checked locking
-                if (Geodesy.geoidTable == null) {
+                if (Geodesy.elevationGrid == null) {
                     synchronized (geodesy) {
-                        if (Geodesy.geoidTable == null) {
+                        if (Geodesy.elevationGrid == null) {
                             short[] table = null;
                             try {
                                 // The resource must hold at least 65341 big-endian shorts, which
@@ -58,7 +58,7 @@ public final class VarioServiceJob extends q7.i_2 implements x7.p_2 {
                             } catch (Exception e) {
                                 Log.e("GeoidEgm96", "Failed to load geoid table: " + e.getMessage(), e);
                             }
-                            Geodesy.geoidTable = table;
+                            Geodesy.elevationGrid = table;
                         }
                     }
                 }
@@ -71,7 +71,7 @@ public final class VarioServiceJob extends q7.i_2 implements x7.p_2 {
                 // Publishes a copy of the current state through the state cell. The two trailing
                 // mask ints decide which passed values replace current fields, so the zeros and
                 // nulls here do not all overwrite.
-                VarioState copy$default = VarioState.copy$default((VarioState) ((l8.d0_2) varioService._varioState).getValue(), 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -65601, 8388606);
+                VarioState copy$default = VarioState.copy((VarioState) ((l8.d0_2) varioService._varioState).getValue(), 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -65601, 8388606);
                 ((l8.d0_2) stateCell).h(null, copy$default);
                 return k7.k_2.a;
             case 2:
@@ -80,7 +80,7 @@ public final class VarioServiceJob extends q7.i_2 implements x7.p_2 {
                 l8.o_2 stateCell2 = varioService2._varioState;
                 // Same as case 1 except that the seventh flag is passed as true and the masks
                 // differ.
-                VarioState copy$default2 = VarioState.copy$default((VarioState) ((l8.d0_2) varioService2._varioState).getValue(), 0.0f, 0.0f, 0.0f, 0.0f, false, false, true, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -65, 8388607);
+                VarioState copy$default2 = VarioState.copy((VarioState) ((l8.d0_2) varioService2._varioState).getValue(), 0.0f, 0.0f, 0.0f, 0.0f, false, false, true, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -65, 8388607);
                 ((l8.d0_2) stateCell2).h(null, copy$default2);
                 return k7.k_2.a;
             default:
@@ -112,22 +112,22 @@ public final class VarioServiceJob extends q7.i_2 implements x7.p_2 {
         switch (i) {
             case 0:
                 VarioServiceJob varioServiceJob = (VarioServiceJob) n(coroutineScope, continuation);
-                k7.k_2 unit = k7.k_2.a;
+                kotlin.Unit unit = k7.k_2.a;
                 varioServiceJob.p(unit);
                 return unit;
             case 1:
                 VarioServiceJob varioServiceJob2 = (VarioServiceJob) n(coroutineScope, continuation);
-                k7.k_2 unit2 = k7.k_2.a;
+                kotlin.Unit unit2 = k7.k_2.a;
                 varioServiceJob2.p(unit2);
                 return unit2;
             case 2:
                 VarioServiceJob varioServiceJob3 = (VarioServiceJob) n(coroutineScope, continuation);
-                k7.k_2 unit3 = k7.k_2.a;
+                kotlin.Unit unit3 = k7.k_2.a;
                 varioServiceJob3.p(unit3);
                 return unit3;
             default:
                 VarioServiceJob varioServiceJob4 = (VarioServiceJob) n(coroutineScope, continuation);
-                k7.k_2 unit4 = k7.k_2.a;
+                kotlin.Unit unit4 = k7.k_2.a;
                 varioServiceJob4.p(unit4);
                 return unit4;
         }

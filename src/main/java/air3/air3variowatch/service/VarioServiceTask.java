@@ -9,9 +9,9 @@ import android.util.Log;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
-import app.state.a3_2;
-import app.state.g1_2;
-import app.state.m1_2;
+import d1.a3_2;
+import d1.g1_2;
+import d1.m1_2;
 
 import app.device.AwaitingWatch;
 import device.CompanionState;
@@ -23,7 +23,7 @@ import flight.FlightTask;
 import i8.b0_2;
 import i8.x0;
 
-import app.flow.d0_2;
+import l8.d0_2;
 
 import app.lookup.LookupErrorKind;
 import app.lookup.LookupFailure;
@@ -85,22 +85,22 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
         switch (i9) {
             case 0:
                 VarioServiceTask varioServiceTask = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit = k7.k_2.a;
+                kotlin.Unit unit = k7.k_2.a;
                 varioServiceTask.p(unit);
                 return unit;
             case 1:
                 VarioServiceTask varioServiceTask2 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit2 = k7.k_2.a;
+                kotlin.Unit unit2 = k7.k_2.a;
                 varioServiceTask2.p(unit2);
                 return unit2;
             case 2:
                 VarioServiceTask varioServiceTask3 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit3 = k7.k_2.a;
+                kotlin.Unit unit3 = k7.k_2.a;
                 varioServiceTask3.p(unit3);
                 return unit3;
             case 3:
                 VarioServiceTask varioServiceTask4 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit4 = k7.k_2.a;
+                kotlin.Unit unit4 = k7.k_2.a;
                 varioServiceTask4.p(unit4);
                 return unit4;
             case 4:
@@ -109,17 +109,17 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
                 return ((VarioServiceTask) n(scope, aVar2)).p(k7.k_2.a);
             case 6:
                 VarioServiceTask varioServiceTask5 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit5 = k7.k_2.a;
+                kotlin.Unit unit5 = k7.k_2.a;
                 varioServiceTask5.p(unit5);
                 return unit5;
             case 7:
                 VarioServiceTask varioServiceTask6 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit6 = k7.k_2.a;
+                kotlin.Unit unit6 = k7.k_2.a;
                 varioServiceTask6.p(unit6);
                 return unit6;
             case 8:
                 VarioServiceTask varioServiceTask7 = (VarioServiceTask) n(scope, aVar2);
-                k7.k_2 unit7 = k7.k_2.a;
+                kotlin.Unit unit7 = k7.k_2.a;
                 varioServiceTask7.p(unit7);
                 return unit7;
             default:
@@ -172,7 +172,7 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
         boolean ok = false;
         try {
             int i9 = selector;
-            k7.k_2 unit = k7.k_2.a;
+            kotlin.Unit unit = k7.k_2.a;
             Object obj2 = payload;
             switch (i9) {
                 case 0:

@@ -2,8 +2,8 @@ package air3.air3variowatch.service;
 
 import app.util.HashCodes;
 import g0.FontLoader;
-import l7.EmptyList;
-import y7.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

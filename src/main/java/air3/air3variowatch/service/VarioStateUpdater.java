@@ -27,7 +27,7 @@ public final class VarioStateUpdater extends q7.i_2 implements x7.p_2 {
         // Vertical speed is shown only while audio is active and reads 0.0 otherwise, and the
         // converted value follows the same choice. Speed is converted from the state's current
         // speedKmh, so this update leaves the raw speed as it is.
-        VarioState copy$default = VarioState.copy$default(varioState, this.$data.pressure, this.$filteredAltitude, this.this$0.isAudioActive ? f : 0.0f, 0.0f, false, false, false, 0.0f, 0.0f, null, null, null, this.this$0.convertAltitude(this.$filteredAltitude), this.this$0.convertSpeed(((VarioState) ((l8.d0_2) this.this$0._varioState).getValue()).speedKmh), this.this$0.convertVerticalSpeed(this.this$0.isAudioActive ? f : 0.0f), this.this$0.verticalSpeedUnitLabel(), false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -61448, 8388607);
+        VarioState copy$default = VarioState.copy(varioState, this.$data.pressure, this.$filteredAltitude, this.this$0.isAudioActive ? f : 0.0f, 0.0f, false, false, false, 0.0f, 0.0f, null, null, null, this.this$0.convertAltitude(this.$filteredAltitude), this.this$0.convertSpeed(((VarioState) ((l8.d0_2) this.this$0._varioState).getValue()).speedKmh), this.this$0.convertVerticalSpeed(this.this$0.isAudioActive ? f : 0.0f), this.this$0.verticalSpeedUnitLabel(), false, false, false, false, 0.0f, false, false, 0.0f, 0.0f, 0, false, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, 0, 0, false, 0.0f, null, null, 0.0f, 0, 0, false, false, false, false, -61448, 8388607);
         ((l8.d0_2) stateCell).h(null, copy$default);
         return k7.k_2.a;
     }
@@ -35,7 +35,7 @@ public final class VarioStateUpdater extends q7.i_2 implements x7.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         VarioStateUpdater varioStateUpdater = (VarioStateUpdater) n((i8.v_2) obj, (o7.c_2) obj2);
-        k7.k_2 unit = k7.k_2.a;
+        kotlin.Unit unit = k7.k_2.a;
         varioStateUpdater.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import app.mapwatch.util.MapWatchUtils;
 
 /// Shared one-argument callback; `kind` selects which of four behaviours applies.
-public final class ItemHandler implements Function1 {
+public final class ItemHandler implements x7.l_2 {
     public final int kind;
     public final Object target; // TilePager | BeepController | Collection | SlotHolder
     public final int index;

@@ -2,7 +2,7 @@ package app.map.tiles;
 
 import app.state.ComposeHelper;
 import app.state.Composer;
-import app.terrain.MapHelpers;
+import l6.f_2;
 
 import audio.BeepController;
 
@@ -69,7 +69,7 @@ public final class ScalingLazyColumnAction implements Function2<Composer, Intege
         // Throws NullPointerException on a null second argument; its value is otherwise unused.
         p2.getClass();
         // Bit 1 is always set on the stored flags before they pass through updateChangedFlags.
-        MapHelpers.ScalingLazyColumn(scope, state, padding, scrollState, flingBehavior, reverseLayout, params, marker,
+        l6.f_2.d(scope, state, padding, scrollState, flingBehavior, reverseLayout, params, marker,
                 controller, state2, content, p1, ComposeHelper.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

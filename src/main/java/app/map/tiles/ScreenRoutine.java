@@ -20,7 +20,7 @@ import widgets.ContentLayout;
 import widgets.viewModel;
 
 /// One-argument callbacks over four captured values; `kind` selects the behaviour.
-public final class ScreenRoutine implements Function1 {
+public final class ScreenRoutine implements x7.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,7 +107,7 @@ public final class ScreenRoutine implements Function1 {
                     VarioUpdateTask.add(p1, new composables.ComposableLambda(-1233317561, viewModel, true));
                     VarioUpdateTask.add(p1, app.ui.VarioScreens.lambdaSlot39);
                 }
-                app.settings.ComposeContent composeContent = new app.settings.ComposeContent(arcPredicate, channel, indicator, t$iv);
+                app.settings.ComposeContent composeContent = new app.settings.ComposeContent((x7.a_2) arcPredicate, (x7.a_2) channel, (x7.a_2) indicator, (x7.a_2) t$iv);
                 VarioUpdateTask.add(p1, new composables.ComposableLambda(-1959943606, composeContent, true));
                 VarioUpdateTask.add(p1, app.ui.VarioScreens.lambdaSlot40);
                 ContentBridge handler = new ContentBridge(channel, 4);

@@ -10,14 +10,14 @@ import app.box.BoxPolicyFactory;
 
 import app.cells.IconCache;
 
-import app.charset.Charsets;
+import kotlin.text.Charsets;
 
 import app.collections.ArrayHelpers;
 import app.collections.ArrayWrapper;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyIterables;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.SetUtils;
 
 import app.compose.AppText;
@@ -30,7 +30,7 @@ import app.core.TextNavigator;
 
 import app.data.TimedValue;
 import app.data.Triple;
-import app.data.Unit;
+import kotlin.Unit;
 
 import app.edit.EditCommandBatch;
 
@@ -57,7 +57,7 @@ import app.input.EditCommand;
 import app.input.SetCursorCommand;
 import app.input.SetSelectionCommand;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.LayoutResult;
 import app.layout.TextLayoutData;
@@ -74,6 +74,7 @@ import app.map2.LifecycleObserverFactory;
 import app.map2.MapCatalog;
 import app.map2.MapCatalogLoader;
 import app.map2.MapDownloadState;
+import app.map2.CatalogStore;
 import app.map2.MapFile;
 import app.map2.MapInitializer;
 import app.map2.MapScreenContent;
@@ -88,7 +89,7 @@ import app.modifier.ComposedModifier;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.net.TlsVersion;
+import okhttp3.TlsVersion;
 
 import app.node.NodeConstructor;
 import app.node.NodeFactories;
@@ -748,7 +749,7 @@ public abstract class MapHelpers implements TextNavigator {
                 composerImpl.skipToGroupEnd();
             } else {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 Object obj = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerKt.Empty;
                 if (obj == empty) {
@@ -854,7 +855,7 @@ public abstract class MapHelpers implements TextNavigator {
                         // Relief always uses the remote URL; only OSM can switch to the local
                         // file.
                         sources.getJSONObject("relief").put("url", "pmtiles://".concat(reliefUrl));
-                        MapCatalog localCatalog = MapCatalogLoader.INSTANCE.load(context);
+                        MapCatalog localCatalog = CatalogStore.load(context);
                         MapFile localOsmFile;
                         String localOsmName;
                         if (localCatalog != null && (localOsmFile = (MapFile) ((Map) localCatalog.world).get("osm")) != null) {

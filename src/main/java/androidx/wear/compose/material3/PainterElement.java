@@ -11,7 +11,7 @@ import node.ModifierNodeElement;
 import modifier.Alignments;
 import modifier.ModifierNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PainterElement extends ModifierNodeElement {
     public final ContentScale contentScale;

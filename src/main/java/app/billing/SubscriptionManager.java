@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The subscription source as BillingStatusHolder implements it.
+ */
+public interface SubscriptionManager extends app.subscription.SubscriptionManager {
+}

@@ -1,0 +1,7 @@
+package app.subscription;
+
+/**
+ * The subscription source as FlyVarioService.createSubscriptionSource returns it.
+ */
+public interface SubscriptionManager extends subscription.SubscriptionManager {
+}

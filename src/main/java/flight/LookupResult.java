@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Result of a cloud task lookup: a Success with the task or a Failure with its reason.
+ */
+public abstract class LookupResult {
+}

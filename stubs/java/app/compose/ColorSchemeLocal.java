@@ -1,0 +1,7 @@
+// Stand-in: a readable spelling of Compose Material3's LocalColorScheme holder (see a1.b1_2).
+package app.compose;
+
+public class ColorSchemeLocal extends app.compose.ContentColorKey {
+    protected ColorSchemeLocal() {
+    }
+}

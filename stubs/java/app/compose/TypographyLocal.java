@@ -1,0 +1,7 @@
+// Stand-in: a readable spelling of Compose Material3's LocalTypography holder (see a1.k4_2).
+package app.compose;
+
+public class TypographyLocal extends a1.k4_2 {
+    protected TypographyLocal() {
+    }
+}

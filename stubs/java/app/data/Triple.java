@@ -1,0 +1,35 @@
+// Stand-in for kotlin.Triple under the readable spelling app.data.Triple: three values read as the
+// fields first, second and third.
+package app.data;
+
+public final class Triple implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Triple)) {
+            return false;
+        }
+        Triple triple = (Triple) other;
+        return java.util.Objects.equals(first, triple.first) && java.util.Objects.equals(second, triple.second)
+                && java.util.Objects.equals(third, triple.third);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second, third);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ", " + third + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a readable spelling of Wear Compose Material3's merged composables (see f5.f_2).
+package app.galnotro;
+
+public class BillingSubscription extends app.galnotro.IconButtonHost {
+    protected BillingSubscription() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair under a readable spelling (app.holders.ValuePair): one link of the chain k7.Pair > app.core.ValuePair >
+// app.holders.ValuePair > app.core.KeyMaterialPair > k7.e_2; fields first/second (= d/e) on k7.Pair.
+package app.holders;
+
+public class ValuePair extends app.core.ValuePair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a spelling of Compose UI's ComposeUiNode (see n2.j_2).
+package app.node;
+
+public class NodeCompanionHolder extends UiNode {
+    protected NodeCompanionHolder() {
+    }
+}

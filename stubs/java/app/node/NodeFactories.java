@@ -1,0 +1,7 @@
+// Stand-in: a spelling of Compose UI's ComposeUiNode.Companion (see n2.i_2).
+package app.node;
+
+public class NodeFactories extends n2.i_2 {
+    protected NodeFactories() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a readable spelling of Compose foundation's RoundedCornerShapeKt (see r0.e_2).
+package app.shapes;
+
+public class Shapes extends shapes.CornerShapes {
+    protected Shapes() {
+    }
+}

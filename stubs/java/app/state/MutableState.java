@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's MutableState under the spelling app.state.MutableState; an empty subtype in the one chain of its spellings (base d1.g1_2).
+package app.state;
+
+public interface MutableState<T> extends app.state.MutableState2<T> {
+}

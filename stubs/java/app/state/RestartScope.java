@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's RecomposeScopeImpl (base d1.a2_2 <- app.state.ParseState) under the spelling app.state.RestartScope; an empty subtype in the one chain of its spellings (base app.state.ParseState).
+package app.state;
+
+public class RestartScope extends app.state.RecomposeScope {
+    public RestartScope(d1.b0_2 owner) {
+        super(owner);
+    }
+}

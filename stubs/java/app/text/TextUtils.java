@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt under a readable spelling (app.text.TextUtils).
+package app.text;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

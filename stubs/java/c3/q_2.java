@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's FontStyle (c3.q_2): a = 0 Normal, 1 Italic.
+package c3;
+
+public class q_2 {
+    public final int a;
+
+    public q_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services Tasks' OnSuccessListener (com.google.android.gms.tasks; R8 left the
+// first commit no name for it, only implementers).
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

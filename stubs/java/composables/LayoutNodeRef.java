@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's PersistentCompositionLocalMap under the spelling composables.LayoutNodeRef; an empty subtype in the one chain of its spellings (base l1.h_2).
+package composables;
+
+public class LayoutNodeRef extends app.locals.LayoutNodeRef {
+    public LayoutNodeRef(java.util.HashMap<Object, d1.d3_2> entries) {
+        super(entries);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FinishComposingTextCommand (d3.i_2).
+package d3;
+
+public class i_2 implements g_2 {
+}

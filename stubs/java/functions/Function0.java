@@ -1,0 +1,5 @@
+// Stand-in: a spelling of kotlin.jvm.functions.Function0, one link of the chain app.functions.Function0 .. x7.a_2; all members are on app.functions.Function0.
+package functions;
+
+public interface Function0 extends app.functions.Function0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a readable spelling of the R8-merged statics g0.j1_2 (hash steps, string building,
+// stringResource in a group); one chain of subclasses.
+package g0;
+
+public class FontLoader extends g0.j1_2 {
+    protected FontLoader() {
+    }
+}

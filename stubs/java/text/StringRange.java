@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's AnnotatedString.Range (readable spelling): item over [start, end).
+package text;
+
+public class StringRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public StringRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    public StringRange(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
+    @Override
+    public String toString() {
+        return "Range(item=" + item + ", start=" + start + ", end=" + end + ")";
+    }
+}

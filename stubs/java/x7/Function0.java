@@ -1,0 +1,5 @@
+// Stand-in: a spelling of kotlin.jvm.functions.Function0, one link of the chain app.functions.Function0 .. x7.a_2; all members are on app.functions.Function0.
+package x7;
+
+public interface Function0 extends app.function.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a spelling of kotlin.jvm.functions.Function1, one link of the chain app.functions.Function1 .. x7.l_2; all members are on app.functions.Function1.
+package x7;
+
+public interface Function1 extends function.Function1 {
+}
