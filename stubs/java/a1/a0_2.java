@@ -19,10 +19,10 @@ public class a0_2 {
         j4_2 ty = z2_2.typography(c);
         l0.p_2.layout(c, l0.x_2.a(l0.k_2.a, p1.c_2.n, c, 0), m, () -> {
             if (navigationIcon != null) {
-                z2_2.withContent(s.q, null, navigationIcon, androidx.compose.foundation.layout.a_2.a, c);
+                z2_2.withContent(s.q, null, navigationIcon, null, c);
             }
             l0.p_2.layout(c, l0.x_2.d(p1.c_2.g, false), androidx.compose.foundation.layout.b_2.j(l0.a1_2.a(p1.o_2.a), 12f, 0f),
-                    () -> z2_2.withContent(s.q, ty.g, title, androidx.compose.foundation.layout.a_2.a, c));
+                    () -> z2_2.withContent(s.q, ty.g, title, null, c));
             if (actions != null) {
                 l0.p_2.layout(c, l0.x_2.a(l0.k_2.b, p1.c_2.n, c, 0), p1.o_2.a,
                         () -> z2_2.withContent(s.s, null, actions, androidx.compose.foundation.layout.a_2.a, c));

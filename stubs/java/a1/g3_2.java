@@ -21,7 +21,7 @@ public class g3_2 {
         l0.p_2.layout(c, l0.x_2.d(p1.c_2.l, false), m, () -> {
             l0.p_2.layout(c, l0.x_2.a(l0.k_2.c, p1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.c(p1.o_2.a), () -> {
                 if (topBar != null) {
-                    z2_2.withContent(fg, null, topBar, androidx.compose.foundation.layout.a_2.a, c);
+                    z2_2.withContent(fg, null, topBar, null, c);
                 }
                 l0.p_2.layout(c, l0.x_2.d(p1.c_2.d, false), androidx.compose.foundation.layout.c_2.e(l0.a0_2.a(p1.o_2.a, 1f)), () ->
                         a4_2.provideContentColor(fg, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -29,15 +29,15 @@ public class g3_2 {
                             return kotlin.Unit.INSTANCE;
                         }, c));
                 if (bottomBar != null) {
-                    z2_2.withContent(fg, null, bottomBar, androidx.compose.foundation.layout.a_2.a, c);
+                    z2_2.withContent(fg, null, bottomBar, null, c);
                 }
             });
             if (snackbarHost != null) {
-                z2_2.withContent(fg, null, snackbarHost, androidx.compose.foundation.layout.a_2.a, c);
+                z2_2.withContent(fg, null, snackbarHost, null, c);
             }
             if (floatingActionButton != null) {
                 l0.p_2.layout(c, l0.x_2.d(p1.c_2.h, false), androidx.compose.foundation.layout.b_2.i(p1.o_2.a, 16f),
-                        () -> z2_2.withContent(fg, null, floatingActionButton, androidx.compose.foundation.layout.a_2.a, c));
+                        () -> z2_2.withContent(fg, null, floatingActionButton, null, c));
             }
         });
         c.q(false);

@@ -24,7 +24,7 @@ public class q2_2 {
         j4_2 ty = z2_2.typography(c);
         l0.p_2.layout(c, l0.x_2.a(l0.k_2.c, p1.c_2.p, c, 0), m, () -> {
             if ((mask & 64) == 0 && label != null) {
-                z2_2.withContent(error ? s.w : s.s, ty.l, label, androidx.compose.foundation.layout.a_2.a, c);
+                z2_2.withContent(error ? s.w : s.s, ty.l, label, null, c);
             }
             a4_2.text(text, null, s.q, 0L, null, 0L, null, null, 0L, 2, !singleLine, singleLine ? 1 : maxLines, 1, null,
                     textStyle instanceof y2.n0_2 ? textStyle : ty.j, c, 51114);

@@ -34,11 +34,11 @@ public class r_2 {
                 true, onClick, null, 0), 12f, 0f);
         l0.p_2.layout(c, l0.x_2.a(l0.k_2.g(12f), p1.c_2.n, c, 0), m, () -> {
             if (leadingIcon != null) {
-                z2_2.withContent(s.s, null, leadingIcon, androidx.compose.foundation.layout.a_2.a, c);
+                z2_2.withContent(s.s, null, leadingIcon, null, c);
             }
-            z2_2.withContent(s.q, z2_2.typography(c).m, text, androidx.compose.foundation.layout.a_2.a, c);
+            z2_2.withContent(s.q, z2_2.typography(c).m, text, null, c);
             if (trailingIcon != null) {
-                z2_2.withContent(s.s, null, trailingIcon, androidx.compose.foundation.layout.a_2.a, c);
+                z2_2.withContent(s.s, null, trailingIcon, null, c);
             }
         });
         c.q(false);

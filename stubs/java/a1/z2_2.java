@@ -128,7 +128,7 @@ public class z2_2 {
                 .d(new androidx.compose.foundation.layout.c_2.SizeElement(48f, 48f, 48f, 48f, true));
         m = androidx.compose.foundation.a_2.h(clip.ClipModifiers.clip(m, r0.e_2.a), en, onClick, null, 0);
         long tint = en ? a4_2.contentColor(c) : w1.r_2.b(0.38f, a4_2.contentColor(c));
-        l0.p_2.layout(c, l0.x_2.d(p1.c_2.h, false), m, () -> withContent(tint, null, content, androidx.compose.foundation.layout.a_2.a, c));
+        l0.p_2.layout(c, l0.x_2.d(p1.c_2.h, false), m, () -> withContent(tint, null, content, null, c));
         c.q(false);
     }
 
@@ -352,16 +352,16 @@ public class z2_2 {
         j4_2 ty = typography(c);
         l0.p_2.layout(c, l0.x_2.a(l0.k_2.g(16f), p1.c_2.p, c, 0), m, () -> {
             if (title != null) {
-                withContent(s.q, ty.f, title, androidx.compose.foundation.layout.a_2.a, c);
+                withContent(s.q, ty.f, title, null, c);
             }
             if (text != null) {
-                withContent(s.s, ty.k, text, androidx.compose.foundation.layout.a_2.a, c);
+                withContent(s.s, ty.k, text, null, c);
             }
             l0.p_2.layout(c, l0.x_2.a(l0.k_2.g(8f), p1.c_2.n, c, 0), androidx.compose.foundation.layout.c_2.e(p1.o_2.a), () -> {
                 if (dismissButton != null) {
-                    withContent(s.a, ty.m, dismissButton, androidx.compose.foundation.layout.a_2.a, c);
+                    withContent(s.a, ty.m, dismissButton, null, c);
                 }
-                withContent(s.a, ty.m, confirmButton, androidx.compose.foundation.layout.a_2.a, c);
+                withContent(s.a, ty.m, confirmButton, null, c);
             });
         });
         c.q(false);

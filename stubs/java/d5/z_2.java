@@ -106,10 +106,10 @@ public class z_2 {
     }
 
     public boolean canScrollForward() {
-        return c.a();
+        return c.c();
     }
 
     public boolean canScrollBackward() {
-        return c.c();
+        return c.a();
     }
 }

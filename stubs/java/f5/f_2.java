@@ -247,13 +247,14 @@ public class f_2 {
         p1.r_2 m = (modifier == null ? p1.o_2.a : modifier).d(androidx.compose.foundation.layout.c_2.c);
         l0.p_2.layout(c, l0.x_2.d(p1.c_2.h, false), m, () -> {
             Object scope = androidx.compose.foundation.layout.a_2.a;
-            if (content instanceof kotlin.jvm.functions.Function4) {
+            Object shape = content instanceof l1.d_2 ? ((l1.d_2) content).block() : content;
+            if (shape instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(scope, new l0.u0_2(0f, 0f, 0f, 0f), c, 0);
             } else {
                 l0.p_2.content(content, scope, c);
             }
             if (bottomButton != null) {
-                l0.p_2.content(bottomButton, scope, c);
+                l0.p_2.content(bottomButton, null, c);
             }
         });
         c.q(false);

@@ -54,6 +54,14 @@ public class j1_2 {
         return b(value, running, multiplier);
     }
 
+    public static int addFloat(float value, int running, int multiplier) {
+        return b(value, running, multiplier);
+    }
+
+    public static int addBoolean(int running, int multiplier, boolean value) {
+        return e(running, multiplier, value);
+    }
+
     public static int accumulateHash(float value, int running, int multiplier) {
         return b(value, running, multiplier);
     }

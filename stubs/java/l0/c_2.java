@@ -61,6 +61,7 @@ public class c_2 extends p_2 {
             composer.k0(remembered);
         }
         final w_2 scope = (w_2) remembered;
+        scope.startFrom(composer);
         scope.read();
         final l2.l0_2 box = d(al, prop);
         l2.l0_2 policy = new x_2.Policy() {

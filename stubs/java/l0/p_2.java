@@ -29,17 +29,24 @@ public class p_2 extends y0 {
         c.q(true);
     }
 
-    /** Runs a composable content lambda with the scope (Function3) or without one (Function2). */
+    /**
+     * Runs a composable content lambda: with a scope, as a Function3 (scope, composer, changed) when it is
+     * one; without (scope null), or when it only takes (composer, changed), as a Function2. For a
+     * ComposableLambda the arity of the block it wraps decides.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void content(Object content, Object scope, d1.m_2 c) {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object shape = content instanceof l1.d_2 ? ((l1.d_2) content).block() : content;
+        boolean f3 = shape instanceof kotlin.jvm.functions.Function3;
+        boolean f2 = shape instanceof kotlin.jvm.functions.Function2;
+        if (scope != null && f3 || !f2 && f3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (f2) {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function4) {
+        } else if (shape instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, null, c, 0);
         } else {
             throw new IllegalArgumentException("not a composable content: " + content);

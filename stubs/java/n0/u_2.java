@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's LazyListState (n0.u_2) of the stand-in's lists, which compose every
 // item and scroll as a whole: the scroll position (scroll, a ScrollState) and the item positions the
-// list's layout records; a() = canScrollForward, c() = canScrollBackward, scrollToItem moves the list so
-// the item's top is at the top.
+// list's layout records; g() = firstVisibleItemIndex, h() = its scroll offset, i() = layoutInfo, c() =
+// canScrollForward, a() = canScrollBackward, k(index, offset) = snapToItem; scrollToItem moves the list
+// so the item's top is at the top.
 package n0;
 
 public class u_2 {
@@ -47,22 +48,62 @@ public class u_2 {
         return scroll.getValue() - itemTop(getFirstVisibleItemIndex());
     }
 
-    /** canScrollForward. */
-    public boolean a() {
-        return scroll.canScrollForward();
-    }
-
     /** canScrollBackward. */
-    public boolean c() {
+    public boolean a() {
         return scroll.canScrollBackward();
     }
 
+    /** canScrollForward. */
+    public boolean c() {
+        return scroll.canScrollForward();
+    }
+
     public boolean getCanScrollForward() {
-        return a();
+        return c();
     }
 
     public boolean getCanScrollBackward() {
-        return c();
+        return a();
+    }
+
+    /** firstVisibleItemIndex. */
+    public int g() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int h() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** layoutInfo. */
+    public Info i() {
+        return new Info(this);
+    }
+
+    /** snapToItem(index, offset). */
+    public void k(int index, int offset) {
+        scroll.dispatchRawDelta(itemTop(index) + offset - scroll.getValue());
+    }
+
+    /** The list's layout info: o = orientation, l / p = the content paddings before / after (0 here), g() = the viewport size (packed). */
+    public static final class Info {
+        public final ui.state.z0_2 o = ui.state.z0_2.Vertical;
+        public final int l = 0;
+        public final int p = 0;
+        final u_2 state;
+
+        Info(u_2 state) {
+            this.state = state;
+        }
+
+        public long g() {
+            return app.geometry.OffsetValue.pack(0, state.viewportHeight);
+        }
+
+        public int getTotalItemsCount() {
+            return state.getTotalItemsCount();
+        }
     }
 
     /** scrollToItem(index, offset) (suspend; moves at once). */

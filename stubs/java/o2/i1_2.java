@@ -215,8 +215,10 @@ public class i1_2 extends ViewGroup implements n2.h0_2.Owner {
         return handled || viewHandled;
     }
 
+    /** Like Compose's default strategy: the composition is disposed when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composition.dispose();
     }
 }

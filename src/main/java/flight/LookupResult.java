@@ -3,5 +3,5 @@ package flight;
 /**
  * Result of a cloud task lookup: a Success with the task or a Failure with its reason.
  */
-public abstract class LookupResult {
+public abstract sealed class LookupResult permits Success, Failure {
 }

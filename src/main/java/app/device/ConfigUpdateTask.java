@@ -126,7 +126,7 @@ public final class ConfigUpdateTask implements Runnable {
                             map.put(str, Long.valueOf(j));
                             // The timestamp stays recorded even when c2_2.u returns null; the
                             // previous status is kept.
-                            MapDownloadState u = c2_2.u(((StringValue) flightFileStore).value);
+                            MapDownloadState u = MapDownloadState.fromJson(((StringValue) flightFileStore).value);
                             if (u != null) {
                                 ((g1_2) sessionState3.mapStatus).setValue(u);
                                 return;

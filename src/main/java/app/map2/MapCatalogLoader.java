@@ -174,7 +174,7 @@ public final class MapCatalogLoader extends SuspendLambda implements x7.p_2 {
                     try {
                         catalog = CatalogUtils.parseCatalog(MapHelpers.readFileText(file, StandardCharsets.UTF_8));
                     } catch (Exception e) {
-                        AppUtils.logFailure("Cached catalog unreadable: ", e.getMessage(), "MapCatalog", e);
+                        AppUtils.logError("Cached catalog unreadable: ", e.getMessage(), "MapCatalog", e);
                     }
                 }
                 return catalog;
@@ -240,7 +240,7 @@ public final class MapCatalogLoader extends SuspendLambda implements x7.p_2 {
                     } catch (FileNotFoundException e) {
                         Log.w("TerrainMap", "No bundled world.osm in the app");
                     } catch (Exception e) {
-                        AppUtils.logFailure("Bundled world.osm copy failed: ", e.getMessage(), "TerrainMap", e);
+                        AppUtils.logError("Bundled world.osm copy failed: ", e.getMessage(), "TerrainMap", e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -47,8 +47,15 @@ data class MapDownloadState(
     fun copy(busy: Boolean): MapDownloadState = copy(running = busy)
 
     companion object {
-        /** Reads the JSON the watch sends; the constructor then sets the other names. */
+        /**
+         * Reads the JSON the watch sends (null when it is not such JSON); the constructor then sets
+         * the other names.
+         */
         @JvmStatic
-        fun fromJson(text: String): MapDownloadState = Gson().fromJson(text, MapDownloadState::class.java).copy()
+        fun fromJson(text: String?): MapDownloadState? = try {
+            Gson().fromJson(text, MapDownloadState::class.java)?.copy()
+        } catch (e: Exception) {
+            null
+        }
     }
 }

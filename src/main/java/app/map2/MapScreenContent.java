@@ -23,9 +23,9 @@ public final class MapScreenContent implements x7.p_2 {
     public final Set selectedCells;
     public final Set visibleLayers;
     public final Function1 onDismiss;
-    public final Modifier stateHolder;
+    public final p1.r_2 stateHolder;
 
-    public MapScreenContent(MapCatalog mapCatalog, Set set, Set set2, MapDownloadState mapDownloadState, Function1 function1, Function1 function12, Set set3, Function1 function13, Modifier modifier, int i) {
+    public MapScreenContent(MapCatalog mapCatalog, Set set, Set set2, MapDownloadState mapDownloadState, Function1 function1, Function1 function12, Set set3, Function1 function13, p1.r_2 modifier, int i) {
         this.catalog = mapCatalog;
         this.cells = set;
         this.selectedCells = set2;

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.mapwatch.util.MapWatchUtils;
+import mapui.MapScreens;
 
 /** Composable content that shows the confirm dialog with the captured arguments. */
 public final class RegionDownloadAction implements x7.p_2 {
@@ -22,7 +22,7 @@ public final class RegionDownloadAction implements x7.p_2 {
     @Override public final Object f(Object p1, Object p2) {
         var composer = (d1.m_2) p1;
         int changed = d1.c0_2.E(24961);
-        MapWatchUtils.ConfirmDialog(styleUrl, regionId, timestamp, minZoomRef, maxZoomRef, composer, changed);
+        MapScreens.ConfirmDialog(styleUrl, regionId, timestamp, minZoomRef, maxZoomRef, composer, changed);
         return k7.k_2.a;
     }
 }

@@ -48,7 +48,7 @@ internal class DataLayerLoader(
                     // Stored in thousandths.
                     is MilliValue -> values[item.path] = itemValue.value / 1000f
                     is StringValue -> when (item.path) {
-                        "/config/map_status" -> mapStatusState.value = c2_2.u(itemValue.value)
+                        "/config/map_status" -> mapStatusState.value = app.map2.MapDownloadState.fromJson(itemValue.value)
                         "/config/map_cells" -> mapCellsState.value = FlightFileStore.splitCommaList(itemValue.value)
                         "/config/task" -> if (!TextUtils.isBlank(itemValue.value)) {
                             // A bad task string is caught here, so the remaining items are still

@@ -37,8 +37,8 @@ import d1.g1_2
 import d1.m_2
 import d1.t_2
 import app.map.tiles.b0_2
-import app.map.tiles.z_2
-import app.sync.u_2
+import d5.z_2
+import f0.u_2
 import g0.m1_2
 import h2.s_2
 import ui.state.r1_2

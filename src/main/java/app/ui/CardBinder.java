@@ -13,11 +13,11 @@ public final class CardBinder implements x7.p_2 {
     public final long offsetY;
     public final p1.r_2 modifier;
     public final d1.g1_2 visible;
-    public final ReadoutKind kind;
+    public final InfoType kind;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardBinder(Float width, Float height, String title, int color, long offsetX, long offsetY, p1.r_2 modifier, d1.g1_2 visible, ReadoutKind kind, int changedFlags, int defaultFlags) {
+    public CardBinder(Float width, Float height, String title, int color, long offsetX, long offsetY, p1.r_2 modifier, d1.g1_2 visible, InfoType kind, int changedFlags, int defaultFlags) {
         this.width = width;
         this.height = height;
         this.title = title;

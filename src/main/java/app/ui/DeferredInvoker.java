@@ -45,13 +45,13 @@ public final class DeferredInvoker implements x7.p_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScaleKind scaleKind = (ScaleKind) this.target;
+                ColorScheme scaleKind = (ColorScheme) this.target;
 
                 d1.m_2 composer = (d1.m_2) composerObj;
                 ((Number) state).intValue();
 
                 int $changed = d1.c0_2.E(1);
-                FlightPanels.drawScaleKindPanel(scaleKind, scale, callback, composer, $changed);
+                FlightPanels.ScaleSettingSection(scaleKind, scale, callback, composer, $changed);
 
                 return Unit.INSTANCE;
             }

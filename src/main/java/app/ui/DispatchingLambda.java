@@ -31,7 +31,7 @@ public final class DispatchingLambda implements x7.p_2 {
         switch (kind) {
             case 0:
                 int flags = d1.c0_2.E(index | 1);
-                FlightScreenKt.drawCancelButton(primary, secondary, composerArg, flags);
+                FlightScreenKt.cancelBar(primary, secondary, composerArg, flags);
                 break;
             case 1:
                 int flags2 = d1.c0_2.E(index | 1);

@@ -46,7 +46,7 @@ public final class FlightReadouts implements x7.p_2 {
                 if (composerImpl3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Wind speed goes through drawOptionalValue rather than LabeledValue and is
                     // shown in the speed unit.
-                    FlightScreenKt.drawOptionalValue(this.state.displayWindSpeed, this.state.speedUnit, this.color, this.secondaryColor, composerImpl3, 0);
+                    FlightScreenKt.windValueLabel(this.state.displayWindSpeed, this.state.speedUnit, this.color, this.secondaryColor, composerImpl3, 0);
                 } else {
                     composerImpl3.V();
                 }

@@ -5,7 +5,7 @@ import air3.air3variowatch.service.MultiCaseFunction;
 import air3.air3variowatch.service.VarioServiceTask;
 import air3.air3variowatch.service.VarioState;
 
-import actions.BridgeAction;
+import air3.air3fly.bridge.ActionLambda;
 
 import android.graphics.DashPathEffect;
 
@@ -13,16 +13,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.DisposeCallback;
-import callbacks.IndexCallback;
-import callbacks.NavigationDialRestart;
-import callbacks.StateCallback;
-import callbacks.StateUpdater;
+import app.settings.IntegerCallbackAction;
+import app.settings.ComposableInvoker;
+import app.settings.ValueSetter;
+import app.settings.SettingsUpdater;
 import coroutines.StateEffectLambda;
 import d1.b3_2;
 import effects.PanEffect;
-import handlers.DismissAction;
-import handlers.DrawAction;
-import layouts.SlotCallback;
+import app.device.StateSetter;
+import app.device.Mapper;
+import app.map.tiles.ItemHandler;
 import app.flight.NavigationState;
 import specs.SpecFactory;
 
@@ -78,7 +78,7 @@ public abstract class FlightScreenKt {
      * Places the two content boxes and the optional label with GaugeMeasurePolicy. All three boxes
      * share slotModifier, so they all get the same background.
      */
-    public static final void gaugePanel(w1.r_2 background, float scale, boolean hasIndicator, GaugeLayoutState layoutState,
+    public static final void gaugePanel(w1.r_2 background, float scale, boolean hasIndicator, SlotHolder layoutState,
             String label, long labelSize, long labelColor, l1.d_2 firstContent, l1.d_2 secondContent,
             d1.m_2 composerParam, int changed) {
         d1.t_2 composer = (d1.t_2) composerParam;
@@ -122,7 +122,7 @@ public abstract class FlightScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             k3.c_2 density = (k3.c_2) composer.k(o2.j1_2.h);
             int shiftedDirty = dirty >> 6;
-            FloatPair arcConfig = createArcConfig(hasIndicator, composer);
+            StyleParams arcConfig = createArcConfig(hasIndicator, composer);
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 slotModifier;
             if (background != null) {
@@ -239,7 +239,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GaugePanelRestart(background, scale, hasIndicator, layoutState, label, labelSize, labelColor,
+            scope.d = new GaugeComposable(background, scale, hasIndicator, layoutState, label, labelSize, labelColor,
                     firstContent, secondContent, changed);
         }
     }
@@ -265,10 +265,10 @@ public abstract class FlightScreenKt {
         }
         // Same code layout as gaugePanel for four parameters, with 1170 = 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            float direction = navigation.direction;
-            Float secondaryDirection = navigation.secondaryDirection;
-            Float heading = state.heading;
-            Float windDirection = state.windDirection;
+            float direction = navigation.bearingDeg;
+            Float secondaryDirection = navigation.headingDeg;
+            Float heading = state.bearingDeg;
+            Float windDirection = state.airHeadingDeg;
             boolean hasBackground = background != null;
             // The dial is placed at 0.86 of the height, the same row placeLabel treats as the
             // indicator centre. The two must change together.
@@ -282,7 +282,7 @@ public abstract class FlightScreenKt {
             Object rememberedClick = composer.P();
             d1.b1_2 empty = d1.l_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new BridgeAction(onClick, 14);
+                rememberedClick = new ActionLambda(onClick, 14);
                 composer.k0(rememberedClick);
             }
             x7.a_2 clickAction = (x7.a_2) rememberedClick;
@@ -293,14 +293,14 @@ public abstract class FlightScreenKt {
             }
             p1.r_2 clickableModifier = androidx.compose.foundation.a_2.h(modifier, false, clickAction,
                     (x7.a_2) rememberedSecondClick, 111);
-            GaugeComponents.directionIndicator(direction, secondaryDirection, heading, windDirection, gaugeSize, false,
+            WeatherComposables.SpeedReadout(direction, secondaryDirection, heading, windDirection, gaugeSize, false,
                     hasBackground, clickableModifier, composer, 24576, 32);
         } else {
             composer.V();
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationDialRestart(navigation, state, background, onClick, changed);
+            scope.d = new ComposableInvoker(navigation, state, background, onClick, changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class FlightScreenKt {
      * always reports under its current side.
      */
     public static final void sideSlot(int side, float fraction, w1.r_2 background, float scale,
-            GaugeLayoutState layoutState, l1.d_2 content, d1.m_2 composerParam, int changed) {
+            SlotHolder layoutState, l1.d_2 content, d1.m_2 composerParam, int changed) {
         d1.t_2 composer = (d1.t_2) composerParam;
         composer.b0(1101248510);
         int dirty;
@@ -340,15 +340,15 @@ public abstract class FlightScreenKt {
             dirty |= composer.i(content) ? 8388608 : 4194304;
         }
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            FloatPair arcConfig = createArcConfig(false, composer);
+            StyleParams arcConfig = createArcConfig(false, composer);
             boolean invalid = composer.i(layoutState) | (dirty & 0xe) == 4;
             Object rememberedCallback = composer.P();
             if (invalid || rememberedCallback == d1.l_2.a) {
-                rememberedCallback = new SlotCallback(layoutState, side, 3);
+                rememberedCallback = new ItemHandler(layoutState, side, 3);
                 composer.k0(rememberedCallback);
             }
             x7.l_2 onPlaced = (x7.l_2) rememberedCallback;
-            SideSlotLayout slotLayout = new SideSlotLayout(fraction, arcConfig, scale, onPlaced);
+            PositionLayout slotLayout = new PositionLayout(fraction, arcConfig, scale, onPlaced);
             p1.r_2 modifier = p1.o_2.a;
             p1.r_2 slotModifier = androidx.compose.ui.layout.a_2.b(modifier, slotLayout)
                     .d(background != null
@@ -380,7 +380,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SideSlotRestart(side, fraction, background, scale, layoutState, content, changed);
+            scope.d = new IndicatorComposable(side, fraction, background, scale, layoutState, content, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class FlightScreenKt {
      * scale and on whether navigation is present.
      */
     public static final void sideGauges(VarioState state, NavigationState navigation, long color, w1.r_2 background,
-            float scale, GaugeLayoutState layoutState, d1.m_2 composerParam, int changed) {
+            float scale, SlotHolder layoutState, d1.m_2 composerParam, int changed) {
         d1.t_2 composer = (d1.t_2) composerParam;
         composer.b0(2004544667);
         int dirty;
@@ -423,7 +423,7 @@ public abstract class FlightScreenKt {
             a.a_2.d(mainSize);
             long scaledMainSize = a.a_2.v(k3.o_2.c(mainSize) * scale, mainSize & 0xff00000000L);
             boolean hasNavigation = navigation != null;
-            l1.d_2 leftContent = l1.i_2.d(-827539465, new GaugeContent(state, scaledValueSize, color, 0), composer);
+            l1.d_2 leftContent = l1.i_2.d(-827539465, new FlightReadouts(state, scaledValueSize, color, 0), composer);
             // Background and scale keep their slots (3 and 4). layoutState moves up one slot (<<
             // 3) because sideSlot's slot 5 holds a fixed flag. The constant presets the remaining
             // slots.
@@ -431,10 +431,10 @@ public abstract class FlightScreenKt {
             // 0.27 and 0.73 lie 0.23 on either side of 0.5, mirroring the two slots.
             sideSlot(0, 0.27F, background, scale, layoutState, leftContent, composer, slotDirty);
             sideSlot(1, 0.73F, background, scale, layoutState,
-                    l1.i_2.d(-366934624, new GaugeContent(state, scaledValueSize, color, 1), composer), composer, slotDirty);
-            Float labelTrigger = state.labelTrigger;
-            Number labelValue = state.labelValue;
-            int labelMode = state.labelMode;
+                    l1.i_2.d(-366934624, new FlightReadouts(state, scaledValueSize, color, 1), composer), composer, slotDirty);
+            Float labelTrigger = state.displayWindSpeed;
+            Number labelValue = state.windFromDeg;
+            int labelMode = state.windDisplayMode;
             // Mode 0 shows the formatted value, mode 1 the value in whole degrees
             String label = null;
             // There is no label at all when labelTrigger is null or labelMode is neither 0 nor 1.
@@ -450,7 +450,7 @@ public abstract class FlightScreenKt {
                         }
                     }
                 } else if (labelValue != null) {
-                    label = GaugeComponents.formatValue(labelValue.floatValue());
+                    label = WeatherComposables.compassPoint(labelValue.floatValue());
                     if (label == null) {
                         label = "\u2013";
                     }
@@ -461,9 +461,9 @@ public abstract class FlightScreenKt {
             a.a_2.d(scaledMainSize);
             // The panel label is 0.45 of the scaled main size, e.g. 26.95 × 0.45 ≈ 12.13.
             long labelSize = a.a_2.v(k3.o_2.c(scaledMainSize) * 0.45F, scaledMainSize & 0xff00000000L);
-            l1.d_2 firstContent = l1.i_2.d(-1156957446, new GaugeLabelContent(navigation, scaledMainSize, color, state),
+            l1.d_2 firstContent = l1.i_2.d(-1156957446, new WaypointContent(navigation, scaledMainSize, color, state),
                     composer);
-            l1.d_2 secondContent = l1.i_2.d(-2041693253, new GaugeContent(state, scaledMainSize, color, 2), composer);
+            l1.d_2 secondContent = l1.i_2.d(-2041693253, new FlightReadouts(state, scaledMainSize, color, 2), composer);
             int panelDirty = fullDirty >> 9;
             // panelDirty moves background's code to slot 0 and scale's to slot 1. layoutState goes
             // to slot 3 and color to slot 6, matching gaugePanel's parameter order.
@@ -475,7 +475,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SideGaugesRestart(state, navigation, color, background, scale, layoutState, changed);
+            scope.d = new MapOverlayContent(state, navigation, color, background, scale, layoutState, changed);
         }
     }
 
@@ -589,17 +589,17 @@ public abstract class FlightScreenKt {
                 composer.k0(rememberedScalePicker);
             }
             d1.g1_2 showScalePicker = (d1.g1_2) rememberedScalePicker;
-            int unitIndex = state.unitIndex;
+            int unitIndex = state.valueSize;
             List factors = scaleFactors;
             // scaleIndex later reads scaleFactors for sideGauges and selects a scale picker tile.
             // It therefore has to stay within 0..size - 1, the bounds passed here.
             int scaleIndex = a.a_2.j(unitIndex, 0, factors.size() - 1);
             Object rememberedLayout = composer.P();
             if (rememberedLayout == empty) {
-                rememberedLayout = new GaugeLayoutState();
+                rememberedLayout = new SlotHolder();
                 composer.k0(rememberedLayout);
             }
-            GaugeLayoutState layoutState = (GaugeLayoutState) rememberedLayout;
+            SlotHolder layoutState = (SlotHolder) rememberedLayout;
             k7.e_2 lastPosition = (k7.e_2) composer.k(VarioScreenKt.SPEED_STYLE);
             if (lastPosition == null) {
                 lastPosition = defaultLatLng;
@@ -640,7 +640,7 @@ public abstract class FlightScreenKt {
             // shrinks it toward the poles.
             if (latitude != null && layoutWidth.h() > 0) {
                 double latitudeValue = latitude;
-                float range = state.mapRange;
+                float range = state.terrainScaleM;
                 float widthDp = layoutWidth.h() / density;
                 int edgeHeight = ScreenshotDetector.IMMERSIVE_EDGE_HEIGHT_PX;
                 zoom = a.a_2.h(Math.log(Math.cos(Math.toRadians(latitudeValue)) * 4.0075016686E07 * widthDp / (range * 512.0))
@@ -724,7 +724,7 @@ public abstract class FlightScreenKt {
                     | composer.g(hasRendererState);
             Object rememberedGesture = composer.P();
             if (gestureInvalid || rememberedGesture == empty) {
-                rememberedGesture = new MapGestureHandler(gestureCount, primaryActionState, zoomOverride, autoZoomState,
+                rememberedGesture = new PointerDragHandler(gestureCount, primaryActionState, zoomOverride, autoZoomState,
                         interacting, layoutState, showScalePicker, hasRendererState, showBackgroundPicker, panEast, panNorth);
                 composer.k0(rememberedGesture);
             }
@@ -732,7 +732,7 @@ public abstract class FlightScreenKt {
             boolean transformInvalid = composer.g(secondaryActionState) | composer.g(scaleState);
             Object rememberedTransform = composer.P();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = new TransformGestureHandler(interacting, gestureActive, gestureCount,
+                rememberedTransform = new GestureHandler(interacting, gestureActive, gestureCount,
                         secondaryActionState, scaleState, panEast, panNorth);
                 composer.k0(rememberedTransform);
             }
@@ -780,7 +780,7 @@ public abstract class FlightScreenKt {
                     Boolean osmBackground = mapBackground == 2;
                     Object rememberedReady = composer.P();
                     if (rememberedReady == empty) {
-                        rememberedReady = new StateUpdater(14, mapReady);
+                        rememberedReady = new SettingsUpdater(14, mapReady);
                         composer.k0(rememberedReady);
                     }
                     mapRenderer.c(centerLatitudeBoxed, centerLongitudeBoxed, zoomBoxed, osmBackground,
@@ -795,7 +795,7 @@ public abstract class FlightScreenKt {
                         | composer.i(navigation) | composer.i(state);
                 Object rememberedOverlay = composer.P();
                 if (overlayInvalid || rememberedOverlay == empty) {
-                    MapOverlayDrawer overlayDrawer = new MapOverlayDrawer(pixelsPerMeter, isRunning, overlays, navigation,
+                    FlightTraceRenderer overlayDrawer = new FlightTraceRenderer(pixelsPerMeter, isRunning, overlays, navigation,
                             state, panEast, panNorth);
                     composer.k0(overlayDrawer);
                     rememberedOverlay = overlayDrawer;
@@ -808,17 +808,17 @@ public abstract class FlightScreenKt {
             boolean colorChanged = composer.f(color);
             Object rememberedHint = composer.P();
             if (colorChanged || rememberedHint == empty) {
-                rememberedHint = new OverlayHintDrawer(color, interacting);
+                rememberedHint = new GliderPainter(color, interacting);
                 composer.k0(rememberedHint);
             }
             z8.d_2.e(6, composer, fillElement, (x7.l_2) rememberedHint);
-            GaugeComponents.statusOverlay(state.statusInfo, mapVisible, null, composer, 0, 4);
+            WeatherComposables.SpacedBox(state.verticalSpeedMs, mapVisible, null, composer, 0, 4);
             zoomHints(color, composer, 0);
-            HeaderBar.headerBar(state.headerPrimary, state.headerSecondary, onHeaderClick, onPrimaryAction,
+            FlightPanels.GpsAccuracyIndicator(state.gpsAccuracyM, state.landingDiagLogEnabled, onHeaderClick, onPrimaryAction,
                     offsetFraction(0.5F, 0.05357143F), composer, dirty3 >> 6 & 0x380 | dirty3 & 0x1c00, 0);
-            if (navigation != null && navigation.hasTarget) {
+            if (navigation != null && navigation.startPending) {
                 composer.a0(2081095390);
-                targetValueLabel(navigation.targetValue, state.currentValue, state.valueUnit, background,
+                targetValueLabel(navigation.displaySpeedToStart, state.displaySpeed, state.speedUnit, background,
                         offsetFraction(0.5F, 0.15F), composer, 0);
             } else {
                 composer.a0(2059306823);
@@ -839,22 +839,22 @@ public abstract class FlightScreenKt {
             composer.q(false);
             // Each status callback's code is moved into statusDot's onClick slot (0x380). 0x30
             // presets the colour slot.
-            statusDot(state.primaryStatusActive, w1.e0_2.d(4283215696L), onPrimaryStatusClick,
+            statusDot(state.weakLiftEnabled, w1.e0_2.d(4283215696L), onPrimaryStatusClick,
                     offsetFraction(0.35F, 0.94642854F), composer, statusDirty & 0x380 | 0x30);
-            statusDot(state.secondaryStatusActive, w1.e0_2.d(4284790262L), onSecondaryStatusClick,
+            statusDot(state.thermalAssistantEnabled, w1.e0_2.d(4284790262L), onSecondaryStatusClick,
                     offsetFraction(0.65F, 0.94642854F), composer, dirty3 >> 12 & 0x380 | 0x30);
             if ((Boolean) showScalePicker.getValue()) {
                 composer.a0(2082525699);
                 boolean selectChanged = (extraDirty1 & 0xe) == 4;
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new StateCallback(onScaleSelected, showScalePicker, 20);
+                    rememberedSelect = new ValueSetter(onScaleSelected, showScalePicker, 20);
                     composer.k0(rememberedSelect);
                 }
                 x7.l_2 onSelect = (x7.l_2) rememberedSelect;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(24, showScalePicker);
+                    rememberedDismiss = new StateSetter(24, showScalePicker);
                     composer.k0(rememberedDismiss);
                 }
                 scalePicker(scaleIndex, onSelect, (x7.a_2) rememberedDismiss, composer, 384);
@@ -865,17 +865,17 @@ public abstract class FlightScreenKt {
             if ((Boolean) showBackgroundPicker.getValue()) {
                 composer.a0(2082940262);
                 int selectedBackground = state.mapBackground;
-                LabelStyle availability = (LabelStyle) composer.k(VarioScreenKt.LABEL_STYLE);
+                MapAvailability availability = (MapAvailability) composer.k(VarioScreenKt.LABEL_STYLE);
                 boolean selectChanged = (extraDirty1 & 0x70) == 32;
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new StateCallback(onBackgroundSelected, showBackgroundPicker, 21);
+                    rememberedSelect = new ValueSetter(onBackgroundSelected, showBackgroundPicker, 21);
                     composer.k0(rememberedSelect);
                 }
                 x7.l_2 onSelect = (x7.l_2) rememberedSelect;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(22, showBackgroundPicker);
+                    rememberedDismiss = new StateSetter(22, showBackgroundPicker);
                     composer.k0(rememberedDismiss);
                 }
                 mapBackgroundPicker(selectedBackground, availability, onSelect, (x7.a_2) rememberedDismiss, composer, 3072);
@@ -889,13 +889,13 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlightScreenRestart(state, navigation, overlays, onPrimaryAction, onHeaderClick,
+            scope.d = new ScreenContentRenderer(state, navigation, overlays, onPrimaryAction, onHeaderClick,
                     onPrimaryStatusClick, onSecondaryStatusClick, onSecondaryAction, onNavigationClick,
                     onInteractionChanged, onScaleSelected, onBackgroundSelected, changed, changed1);
         }
     }
 
-    public static final void mapBackgroundPicker(int selected, LabelStyle availability, x7.l_2 onSelect,
+    public static final void mapBackgroundPicker(int selected, MapAvailability availability, x7.l_2 onSelect,
             x7.a_2 onDismiss, d1.m_2 composerParam, int changed) {
         d1.t_2 composer = (d1.t_2) composerParam;
         composer.b0(245926371);
@@ -923,7 +923,7 @@ public abstract class FlightScreenKt {
             Object rememberedDismiss = composer.P();
             d1.b1_2 empty = d1.l_2.a;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new BridgeAction(onDismiss, 12);
+                rememberedDismiss = new ActionLambda(onDismiss, 12);
                 composer.k0(rememberedDismiss);
             }
             p1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(scrimModifier, null, (x7.a_2) rememberedDismiss, 7);
@@ -959,12 +959,12 @@ public abstract class FlightScreenKt {
                 // no availability every option is enabled, and option 0 always is.
                 if (optionId != 1) {
                     if (optionId == 2 && availability != null) {
-                        enabled = availability.osmReliefAvailable;
+                        enabled = availability.cells;
                     } else {
                         enabled = true;
                     }
                 } else if (availability != null) {
-                    enabled = availability.reliefAvailable;
+                    enabled = availability.relief;
                 } else {
                     enabled = true;
                 }
@@ -986,7 +986,7 @@ public abstract class FlightScreenKt {
                 boolean invalid = composer.h(enabled) | (dirty & 0x380) == 256 | composer.e(optionId);
                 Object rememberedClick = composer.P();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new BackgroundSelectAction(enabled, onSelect, optionId);
+                    rememberedClick = new ConditionalCallback(enabled, onSelect, optionId);
                     composer.k0(rememberedClick);
                 }
                 p1.r_2 clickableItem = androidx.compose.foundation.a_2.e(itemModifier, null, (x7.a_2) rememberedClick, 7);
@@ -1073,7 +1073,7 @@ public abstract class FlightScreenKt {
                 c3.u_2 fontWeight = c3.u_2.j;
                 // The colour compares current with the unrounded target. At or above target it
                 // uses a fixed colour, and below it belowTargetColor.
-                GaugeComponents.valueWithUnit(value, unit, textSizeSp,
+                WeatherComposables.LabeledValue(value, unit, textSizeSp,
                         w1.e0_2.d(current >= target.floatValue() ? 4283215696L : belowTargetColor), fontWeight, null, false,
                         null, modifier.d(backgroundModifier), composer, dirty1 >> 3 & 0x70 | 0x6180, 224);
                 composer.q(false);
@@ -1083,7 +1083,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TargetValueRestart(target, current, unit, background, modifier, changed);
+            scope.d = new OverlayBinder(target, current, unit, background, modifier, changed);
         }
     }
 
@@ -1129,14 +1129,14 @@ public abstract class FlightScreenKt {
             // The confirm button takes 0.8 of the width in warningColor. Cancel is a text link
             // with its own padding of 8.
             f5.f_2.a(onConfirm, buttonModifier, false, null, f5.b_2.a(warningColor, composer), null,
-                    FlightScreenSingletons.buttonContent, composer, dirty1 & 0xe | 0x30, 1980);
+                    VarioScreens.lambdaSlot1, composer, dirty1 & 0xe | 0x30, 1980);
             String cancelLabel = a7.a_2.s(modifier, 20, composer, R.string.action_cancel, composer);
             long textSizeSp = a.a_2.r(16);
             long textColor = w1.r_2.c;
             boolean cancelChanged = (dirty1 & 0x70) == 32;
             Object rememberedCancel = composer.P();
             if (cancelChanged || rememberedCancel == d1.l_2.a) {
-                rememberedCancel = new BridgeAction(onCancel, 10);
+                rememberedCancel = new ActionLambda(onCancel, 10);
                 composer.k0(rememberedCancel);
             }
             f5.g1_2.b(cancelLabel,
@@ -1150,7 +1150,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoActionRestart(onConfirm, onCancel, changed, 0);
+            scope.d = new DispatchingLambda(onConfirm, onCancel, changed, 0);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class FlightScreenKt {
             x7.a_2 onPrimaryAction, x7.a_2 onNavigationClick, x7.a_2 onSecondaryAction, x7.l_2 onScaleSelected,
             d1.m_2 composerParam, int changed) {
         state.getClass();
-        float graphRange = state.graphRange;
+        float graphRange = state.thermalScaleM;
         overlays.getClass();
         onPrimaryAction.getClass();
         onNavigationClick.getClass();
@@ -1223,15 +1223,15 @@ public abstract class FlightScreenKt {
                 composer.k0(rememberedScalePicker);
             }
             d1.g1_2 showScalePicker = (d1.g1_2) rememberedScalePicker;
-            int unitIndex = state.unitIndex;
+            int unitIndex = state.valueSize;
             List factors = scaleFactors;
             int scaleIndex = a.a_2.j(unitIndex, 0, factors.size() - 1);
             Object rememberedLayout = composer.P();
             if (rememberedLayout == empty) {
-                rememberedLayout = new GaugeLayoutState();
+                rememberedLayout = new SlotHolder();
                 composer.k0(rememberedLayout);
             }
-            GaugeLayoutState layoutState = (GaugeLayoutState) rememberedLayout;
+            SlotHolder layoutState = (SlotHolder) rememberedLayout;
             Float rangeKey = (Float) rangeOverride.getValue();
             Integer gestureKey = gestureCount.h();
             Object rememberedEffect = composer.P();
@@ -1246,7 +1246,7 @@ public abstract class FlightScreenKt {
                     | composer.g(secondaryActionState);
             Object rememberedTransform = composer.P();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = new TransformGestureHandler(layoutState, gestureCount, showScalePicker,
+                rememberedTransform = new GestureHandler(layoutState, gestureCount, showScalePicker,
                         primaryActionState, rangeOverride, graphRangeState, secondaryActionState);
                 composer.k0(rememberedTransform);
             }
@@ -1256,7 +1256,7 @@ public abstract class FlightScreenKt {
             boolean tapInvalid = composer.g(secondaryActionState);
             Object rememberedTap = composer.P();
             if (tapInvalid || rememberedTap == empty) {
-                rememberedTap = new TapGestureHandler(0, gestureCount, secondaryActionState);
+                rememberedTap = new CoroutineHandler(0, gestureCount, secondaryActionState);
                 composer.k0(rememberedTap);
             }
             p1.r_2 tapModifier = h2.e0_2.a(transformModifier, unit, (PointerInputEventHandler) rememberedTap);
@@ -1282,22 +1282,22 @@ public abstract class FlightScreenKt {
             boolean graphInvalid = composer.d(range) | composer.i(overlays) | composer.i(navigation) | composer.i(state);
             Object rememberedGraph = composer.P();
             if (graphInvalid || rememberedGraph == empty) {
-                rememberedGraph = new GraphDrawer(range, overlays, navigation, state);
+                rememberedGraph = new TrackPathRenderer(range, overlays, navigation, state);
                 composer.k0(rememberedGraph);
             }
             z8.d_2.e(6, composer, fillElement, (x7.l_2) rememberedGraph);
             Object rememberedDraw = composer.P();
             if (rememberedDraw == empty) {
-                rememberedDraw = new DrawAction(19);
+                rememberedDraw = new Mapper(19);
                 composer.k0(rememberedDraw);
             }
             z8.d_2.e(54, composer, fillElement, (x7.l_2) rememberedDraw);
-            GaugeComponents.statusOverlay(state.statusInfo, false, null, composer, 0, 6);
+            WeatherComposables.SpacedBox(state.verticalSpeedMs, false, null, composer, 0, 6);
             long color = w1.r_2.d;
             zoomHints(color, composer, 6);
-            if (navigation != null && navigation.hasTarget) {
+            if (navigation != null && navigation.startPending) {
                 composer.a0(-175005851);
-                targetValueLabel(navigation.targetValue, state.currentValue, state.valueUnit, null,
+                targetValueLabel(navigation.displaySpeedToStart, state.displaySpeed, state.speedUnit, null,
                         offsetFraction(0.5F, 0.15F), composer, 3072);
             } else {
                 composer.a0(-207725266);
@@ -1325,13 +1325,13 @@ public abstract class FlightScreenKt {
                 boolean selectChanged = (dirty1 & 0x380000) == 1048576;
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new StateCallback(onScaleSelected, showScalePicker, 19);
+                    rememberedSelect = new ValueSetter(onScaleSelected, showScalePicker, 19);
                     composer.k0(rememberedSelect);
                 }
                 x7.l_2 onSelect = (x7.l_2) rememberedSelect;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(23, showScalePicker);
+                    rememberedDismiss = new StateSetter(23, showScalePicker);
                     composer.k0(rememberedDismiss);
                 }
                 scalePicker(scaleIndex, onSelect, (x7.a_2) rememberedDismiss, composer, 384);
@@ -1377,7 +1377,7 @@ public abstract class FlightScreenKt {
             Object rememberedClick = composer.P();
             d1.b1_2 empty = d1.l_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new BridgeAction(onClick, 13);
+                rememberedClick = new ActionLambda(onClick, 13);
                 composer.k0(rememberedClick);
             }
             x7.a_2 clickAction = (x7.a_2) rememberedClick;
@@ -1415,7 +1415,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusDotRestart(active, activeColor, onClick, modifier, changed);
+            scope.d = new SettingsContent(active, activeColor, onClick, modifier, changed);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class FlightScreenKt {
             Object rememberedDismiss = composer.P();
             d1.b1_2 empty = d1.l_2.a;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new BridgeAction(onDismiss, 11);
+                rememberedDismiss = new ActionLambda(onDismiss, 11);
                 composer.k0(rememberedDismiss);
             }
             p1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(scrimModifier, null, (x7.a_2) rememberedDismiss, 7);
@@ -1487,7 +1487,7 @@ public abstract class FlightScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.e(index);
                 Object rememberedClick = composer.P();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new IndexCallback(index, 1, onSelect);
+                    rememberedClick = new IntegerCallbackAction(index, 1, onSelect);
                     composer.k0(rememberedClick);
                 }
                 p1.r_2 clickableItem = androidx.compose.foundation.a_2.e(itemModifier, null, (x7.a_2) rememberedClick, 7);
@@ -1527,7 +1527,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScalePickerRestart(selected, onSelect, onDismiss, changed);
+            scope.d = new SectionComposable(selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -1541,8 +1541,8 @@ public abstract class FlightScreenKt {
             if (value != null) {
                 composer.a0(-618376099);
                 // %.0f rounds half up in the default locale, so 7.5 shows 8.
-                GaugeComponents.valueWithUnit(String.format("%.0f", Arrays.copyOf(new Object[]{value}, 1)), unit, textSizeSp,
-                        color, c3.u_2.j, ValueKind.WIND, false, null, null, composer,
+                WeatherComposables.LabeledValue(String.format("%.0f", Arrays.copyOf(new Object[]{value}, 1)), unit, textSizeSp,
+                        color, c3.u_2.j, InfoType.WIND, false, null, null, composer,
                         dirty & 0x70 | 0x36000 | dirty & 0x380 | dirty & 0x1c00, 448);
                 composer.q(false);
             } else {
@@ -1560,7 +1560,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GaugeLabelContent(value, unit, textSizeSp, color, changed);
+            scope.d = new WaypointContent(value, unit, textSizeSp, color, changed);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class FlightScreenKt {
         }
         d1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ZoomHintsRestart(color, changed);
+            scope.d = new PageUpdateHandler(color, changed);
         }
     }
 
@@ -1613,12 +1613,12 @@ public abstract class FlightScreenKt {
 
     // Helper function for percentage-based positioning
     public static final p1.r_2 offsetFraction(float xFraction, float yFraction) {
-        FractionalOffsetLayout layout = new FractionalOffsetLayout(xFraction, yFraction);
+        MeasureLayout layout = new MeasureLayout(xFraction, yFraction);
         return androidx.compose.ui.layout.a_2.b(p1.o_2.a, layout);
     }
 
     // Helper function to compute arc offset for edge content (gauges and labels)
-    public static final float computeArcOffset(float position, float width, float height, FloatPair stroke) {
+    public static final float computeArcOffset(float position, float width, float height, StyleParams stroke) {
         boolean enabled = stroke.enabled;
         float end = stroke.end;
         // When stroke.enabled is false the circle is ignored and only end is returned, whatever
@@ -1640,7 +1640,7 @@ public abstract class FlightScreenKt {
      * dotSize 4. The indicator is built from gaugeSize / 2 = 23 and strokeWidth = 4 only when
      * hasIndicator; with no indicator, placeLabel skips indicator avoidance.
      */
-    public static final FloatPair createArcConfig(boolean hasIndicator, d1.m_2 composerParam) {
+    public static final StyleParams createArcConfig(boolean hasIndicator, d1.m_2 composerParam) {
         b3_2 densityLocal = o2.j1_2.h;
         d1.t_2 composer = (d1.t_2) composerParam;
         k3.c_2 density = (k3.c_2) composer.k(densityLocal);
@@ -1655,12 +1655,12 @@ public abstract class FlightScreenKt {
         } else {
             indicator = null;
         }
-        return new FloatPair(isRound, insetPx, strokePx, indicator);
+        return new StyleParams(isRound, insetPx, strokePx, indicator);
     }
 
     // Helper function to compute label offset position based on arc offset
     public static final float computeLabelPosition(float sideFraction, float positionFraction, float width, float height,
-            FloatPair stroke) {
+            StyleParams stroke) {
         // Splits the sides at 0.5, like placeLabel, with anchor lying edgeInset from the centre
         // line. For width 400, edgeInset 10 and offset 40, the left result is 190 - 40 = 150 and
         // the right is 400 - 40 - 210 = 150.
@@ -1704,7 +1704,7 @@ public abstract class FlightScreenKt {
 
     // Returns the label's x and top y, kept clear of the round edge and, below the centre, of the indicator
     public static final k7.e_2 placeLabel(float xFraction, float yFraction, float scale, float labelWidth,
-            float labelHeight, float width, float height, FloatPair stroke) {
+            float labelHeight, float width, float height, StyleParams stroke) {
         boolean isTop = false;
         boolean isLeft;
         // An anchor at exactly 0.5 counts as right. Likewise a y fraction of exactly 0.5 counts as
@@ -1767,7 +1767,7 @@ public abstract class FlightScreenKt {
         float maxLeft = width - labelWidth;
         // A label wider than the view gets x = 0 rather than a negative x.
         float clampedX = a.a_2.i(x, 0.0F, maxLeft < 0.0F ? 0.0F : maxLeft);
-        e0.e_2 indicator = stroke.indicator;
+        e0.e_2 indicator = stroke.style;
         // Only labels in the bottom half are checked against the indicator. Its centre row, 0.86
         // of the height, must match the fraction navigationDial is placed at.
         if (indicator != null && !isTop) {
@@ -1799,7 +1799,7 @@ public abstract class FlightScreenKt {
 
     // Returns an x that keeps the label clear of the indicator circle, or null when no such x fits
     public static final Float fitLabelBeside(float x, boolean isLeft, float centerX, float labelWidth, float width,
-            float indicatorY, float labelHeight, float indicatorRadius, float height, FloatPair stroke, float top) {
+            float indicatorY, float labelHeight, float indicatorRadius, float height, StyleParams stroke, float top) {
         float bottom = labelHeight + top;
         // dy is the vertical distance from the indicator centre to the nearest row of the label,
         // and 0 when the label spans indicatorY. halfChord is the circle's half width on that row.

@@ -95,15 +95,15 @@ public final class FlightTraceRenderer implements x7.l_2 {
             NavigationState marker = this.marker;
             if (marker != null) {
                 // The last argument is the high-half float of scope.d() divided by scale.
-                VarioScreens.drawTrace(scope, marker, centerX, centerY, this.scale, Float.intBitsToFloat((int) (scope.d() >> 32)) / this.scale);
+                VarioScreens.drawNavigation(scope, marker, centerX, centerY, this.scale, Float.intBitsToFloat((int) (scope.d() >> 32)) / this.scale);
             }
 
             VarioState vario = this.vario;
             // vario is dereferenced without a null check, so it must be non-null when the trail is
             // shown.
-            VarioScreens.drawArrowHead(scope, vario.bearingDeg, centerX, centerY);
+            VarioScreens.drawBearingLine(scope, vario.bearingDeg, centerX, centerY);
             VarioScreens.drawNeedle(scope, vario.airHeadingDeg, centerX, centerY);
-            VarioScreens.drawDot(scope, centerX, centerY);
+            VarioScreens.drawCenterDot(scope, centerX, centerY);
         } else {
             // Without the trail, only two circles are drawn at the centre. The 9 px one is drawn
             // first, so it rims the 6.5 px one.

@@ -36,7 +36,7 @@ public final class GaugeComposable implements x7.p_2 {
         // The incoming Integer is only null-checked. The low bit is always set on the captured
         // flags before they go to d1.c0_2.E.
         int changed = d1.c0_2.E(this.flags | 1);
-        FlightScreenKt.drawVarioReading(this.background, this.alpha, this.enabled, this.style, this.label, this.startTime, this.endTime, this.fromColor, this.toColor, composer, changed);
+        FlightScreenKt.gaugePanel(this.background, this.alpha, this.enabled, this.style, this.label, this.startTime, this.endTime, this.fromColor, this.toColor, composer, changed);
         return k7.k_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class IndicatorComposable implements x7.p_2 {
         // The second argument is only null-checked. The low bit is always set on the captured
         // flags before d1.c0_2.E.
         int changed = d1.c0_2.E(this.flags | 1);
-        FlightScreenKt.drawDialSegment(this.kind, this.radius, this.modifier, this.strokeWidth, this.style, this.progress, composer, changed);
+        FlightScreenKt.sideSlot(this.kind, this.radius, this.modifier, this.strokeWidth, this.style, this.progress, composer, changed);
         return k7.k_2.a;
     }
 }

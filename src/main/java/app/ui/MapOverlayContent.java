@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class MapOverlayContent implements x7.p_2 {
     public final air3.air3variowatch.service.VarioState service;
-    public final n.h_2 state;
+    public final app.flight.NavigationState state;
     public final long timestamp;
     public final w1.r_2 settings;
     public final float scale;
     public final SlotHolder style;
     public final int flags;
 
-    public MapOverlayContent(air3.air3variowatch.service.VarioState service, n.h_2 state, long timestamp, w1.r_2 settings, float scale, SlotHolder style, int flags) {
+    public MapOverlayContent(air3.air3variowatch.service.VarioState service, app.flight.NavigationState state, long timestamp, w1.r_2 settings, float scale, SlotHolder style, int flags) {
         this.service = service;
         this.state = state;
         this.timestamp = timestamp;
@@ -30,7 +30,7 @@ public final class MapOverlayContent implements x7.p_2 {
         // The incoming Integer is only null-checked. The low bit is always set on the captured
         // flags before they go to d1.c0_2.E.
         int changed = d1.c0_2.E(this.flags | 1);
-        FlightScreenKt.drawScaleRing(this.service, this.state, this.timestamp, this.settings, this.scale, this.style, composer, changed);
+        FlightScreenKt.sideGauges(this.service, this.state, this.timestamp, this.settings, this.scale, this.style, composer, changed);
         return k7.k_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class OverlayBinder implements x7.p_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 0 of changedFlags is forced on.
-        FlightScreenKt.drawValueLabel(this.size, this.alpha, this.label, this.color, this.modifier, (d1.m_2) composer, d1.c0_2.E(this.changedFlags | 1));
+        FlightScreenKt.targetValueLabel(this.size, this.alpha, this.label, this.color, this.modifier, (d1.m_2) composer, d1.c0_2.E(this.changedFlags | 1));
         return k7.k_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class PageUpdateHandler implements x7.p_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the flags passed.
-        FlightScreenKt.drawZoomControls(this.timestamp, (d1.m_2) composer, d1.c0_2.E(this.frameIndex | 1));
+        FlightScreenKt.zoomHints(this.timestamp, (d1.m_2) composer, d1.c0_2.E(this.frameIndex | 1));
         return k7.k_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class ParamBoundAction implements x7.p_2 {
 
                 Function1 callback = (Function1) target;
 
-                FlightPanels.drawNavModePanel(flags, enabled, callback, str, composer, $changed);
+                FlightPanels.drawNavModeSelector(flags, enabled, callback, str, composer, $changed);
                 return Unit.INSTANCE;
             }
 

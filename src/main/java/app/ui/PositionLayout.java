@@ -37,7 +37,7 @@ public final class PositionLayout implements x7.q_2 {
         l2.v0_2 placeable = measurable.g(k3.a_2.a(constraints.a, 0, minWidth, 0, 0, 8));
         float width = placeable.d;
         float height = placeable.e;
-        k7.e_2 placement = FlightScreenKt.computeLabelPlacement(startY, 0.21F, this.scale, width, height, maxWidth, maxHeight, curve);
+        k7.e_2 placement = FlightScreenKt.placeLabel(startY, 0.21F, this.scale, width, height, maxWidth, maxHeight, curve);
         float left = ((Number) placement.d).floatValue();
         float top = ((Number) placement.e).floatValue();
         // Each coordinate is rounded once, so the reported bounds and the actual placement use the

@@ -12,12 +12,12 @@ public final class SceneTextHandler implements x7.p_2 {
     public final c3.u_2 fontWeight;
     public final long size;
     public final d1.g1_2 stateFlag;
-    public final ReadoutKind kind;
+    public final InfoType kind;
     public final boolean emphasis;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SceneTextHandler(y2.g_2 source, long offsetX, long offsetY, p1.r_2 modifier, c3.u_2 fontWeight, long size, d1.g1_2 stateFlag, ReadoutKind kind, boolean emphasis, int changedFlags, int defaultFlags) {
+    public SceneTextHandler(y2.g_2 source, long offsetX, long offsetY, p1.r_2 modifier, c3.u_2 fontWeight, long size, d1.g1_2 stateFlag, InfoType kind, boolean emphasis, int changedFlags, int defaultFlags) {
         this.source = source;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -106,7 +106,7 @@ public final class ScreenContentAction implements x7.p_2 {
     public final boolean showBug;
     public final Function1 bugRenderer;
     public final Function0 bugColor;
-    public final ScaleKind bugState;
+    public final ColorScheme bugState;
     public final Function1 bugShape;
 
     // HUD
@@ -194,7 +194,7 @@ public final class ScreenContentAction implements x7.p_2 {
             boolean showBug,
             Function1 bugRenderer,
             Function0 bugColor,
-            ScaleKind bugState,
+            ColorScheme bugState,
             Function1 bugShape,
 
             boolean showHud,

@@ -44,7 +44,7 @@ public final class ServiceSettingAction implements x7.l_2 {
 
                 // Only this mode returns a ScrollHandler instead of Unit.
                 if (this.service != null) {
-                    this.service.setOnManuallyStopped(new PointerLambda(15, this.state));
+                    this.service.setOnManuallyStopped(new StateUpdateAction(15, this.state));
                 }
 
                 return new ScrollHandler(7, this.service);

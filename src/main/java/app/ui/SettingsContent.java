@@ -25,7 +25,7 @@ public final class SettingsContent implements x7.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they go through E.
         int changedFlags = d1.c0_2.E(this.changed | 1);
-        FlightScreenKt.drawToggleRow(this.checked, this.color, this.onToggle, this.modifier, composer, changedFlags);
+        FlightScreenKt.statusDot(this.checked, this.color, this.onToggle, this.modifier, composer, changedFlags);
         return k7.k_2.a;
     }
 }

@@ -169,7 +169,7 @@ public final class StateUpdateAction implements a_2 {
                 Number current = (Number) target.getValue();
                 // The step size comes from scaleBarLength of the current value, so it varies with
                 // the value. The result is floored at 100.
-                float floatValue = current.floatValue() - FlightPanels.scaleBarLength(((Number) target.getValue()).floatValue(), false);
+                float floatValue = current.floatValue() - FlightPanels.stepForRange(((Number) target.getValue()).floatValue(), false);
                 if (floatValue < 100.0f) {
                     floatValue = 100.0f;
                 }
@@ -180,7 +180,7 @@ public final class StateUpdateAction implements a_2 {
                 g1_2 target = this.state;
                 Number current = (Number) target.getValue();
                 // Same variable step as kind 26, upward, with the result capped at 5000.
-                float floatValue = FlightPanels.scaleBarLength(((Number) target.getValue()).floatValue(), true) + current.floatValue();
+                float floatValue = FlightPanels.stepForRange(((Number) target.getValue()).floatValue(), true) + current.floatValue();
                 if (floatValue > 5000.0f) {
                     floatValue = 5000.0f;
                 }
@@ -192,14 +192,14 @@ public final class StateUpdateAction implements a_2 {
                 // Adding 86400 keeps the argument non-negative for stored values down to -86400.
                 // The % 86400 wraps the result into 0..86399, so a rounded result of exactly 86400
                 // becomes 0.
-                target.setValue(Integer.valueOf(FlightPanels.roundToStep(((Number) target.getValue()).intValue() + 86400, 300, false) % 86400));
+                target.setValue(Integer.valueOf(FlightPanels.nextMultiple(((Number) target.getValue()).intValue() + 86400, 300, false) % 86400));
                 return unit;
             }
             default: {
                 g1_2 target = this.state;
                 // No offset is added here. Java's % keeps the sign of the left operand, so the
                 // result stays in 0..86399 only when the stored value is non-negative.
-                target.setValue(Integer.valueOf(FlightPanels.roundToStep(((Number) target.getValue()).intValue(), 300, true) % 86400));
+                target.setValue(Integer.valueOf(FlightPanels.nextMultiple(((Number) target.getValue()).intValue(), 300, true) % 86400));
                 return unit;
             }
         }

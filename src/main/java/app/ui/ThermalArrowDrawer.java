@@ -8,13 +8,13 @@ import x7.Function1;
  * readout kind.
  */
 public final class ThermalArrowDrawer implements x7.l_2 {
-    public final ReadoutKind trace;
+    public final InfoType trace;
     public final d8.d_2 track;
     public final long timeOffset;
     public final d1.g1_2 visibleState;
     public final d1.g1_2 thermalState;
 
-    public ThermalArrowDrawer(ReadoutKind trace, d8.d_2 track, long timeOffset, d1.g1_2 visibleState, d1.g1_2 thermalState) {
+    public ThermalArrowDrawer(InfoType trace, d8.d_2 track, long timeOffset, d1.g1_2 visibleState, d1.g1_2 thermalState) {
         this.trace = trace;
         this.track = track;
         this.timeOffset = timeOffset;
@@ -29,7 +29,7 @@ public final class ThermalArrowDrawer implements x7.l_2 {
         // When not visible, nothing is drawn and Unit is returned.
         if ((Boolean) this.visibleState.getValue()) {
             drawScope.a();
-            ReadoutKind trace = this.trace;
+            InfoType trace = this.trace;
             // A missing kind, track or layout returns Unit without drawing.
             if (trace == null) {
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ThermalArrowDrawer implements x7.l_2 {
                     path.d(centerX - halfShaft, top);
                     path.c(centerX, shaftTop);
                     path.c(centerX + halfShaft, top);
-                    y1.d_2.g0(drawScope, path, trace.color, strokeStyle, 52);
+                    y1.d_2.g0(drawScope, path, trace.colorValue, strokeStyle, 52);
                     break;
                 }
                 // Chevron pointing right, with its tip at midY.
@@ -90,16 +90,16 @@ public final class ThermalArrowDrawer implements x7.l_2 {
                     path.d(leftX, shaftTop);
                     path.c(centerX + size * 0.32f, midY);
                     path.c(leftX, top);
-                    y1.d_2.g0(drawScope, path, trace.color, strokeStyle, 52);
+                    y1.d_2.g0(drawScope, path, trace.colorValue, strokeStyle, 52);
                     break;
                 }
                 // Ring with a filled dot, both centred on (centerX, midY).
                 case 2: {
-                    y1.d_2.B(drawScope, trace.color, size * 0.42f,
+                    y1.d_2.B(drawScope, trace.colorValue, size * 0.42f,
                             (long) Float.floatToRawIntBits(centerX) << 32
                                     | Float.floatToRawIntBits(midY) & 0xffffffffL,
                             new y1.h_2(strokeW * 0.85f, 0.0f, 0, 0, 30), 104);
-                    y1.d_2.B(drawScope, trace.color, size * 0.13f,
+                    y1.d_2.B(drawScope, trace.colorValue, size * 0.13f,
                             (long) Float.floatToRawIntBits(centerX) << 32
                                     | Float.floatToRawIntBits(midY) & 0xffffffffL,
                             null, 120);
@@ -108,7 +108,7 @@ public final class ThermalArrowDrawer implements x7.l_2 {
                 // Two horizontal strokes at 28% and 76% of size below shaftTop, offset against
                 // each other.
                 case 3: {
-                    long traceColor = trace.color;
+                    long traceColor = trace.colorValue;
                     float halfShaft = size * 0.45f;
                     float tipY = shaftTop + size * 0.28f;
                     long shaftStart = (long) Float.floatToRawIntBits(centerX - halfShaft) << 32
@@ -117,7 +117,7 @@ public final class ThermalArrowDrawer implements x7.l_2 {
                     long sideEnd = Float.floatToRawIntBits(centerX + sideOffset);
                     y1.d_2.n0(drawScope, traceColor, shaftStart,
                             sideEnd << 32 | Float.floatToRawIntBits(tipY) & 0xffffffffL, strokeW, 1, null, 480);
-                    long traceColor2 = trace.color;
+                    long traceColor2 = trace.colorValue;
                     float lowY = shaftTop + size * 0.76f;
                     long lowStart = (long) Float.floatToRawIntBits(centerX - sideOffset) << 32
                             | Float.floatToRawIntBits(lowY) & 0xffffffffL;

@@ -22,7 +22,7 @@ public final class ThermalModeAction implements x7.a_2 {
         // The callback receives THERMAL only when thermal mode is enabled. Otherwise the click
         // does nothing.
         if (thermalEnabled) {
-            ScaleKind thermalKind = ScaleKind.THERMAL;
+            ColorScheme thermalKind = ColorScheme.THERMAL;
             callback.invoke(thermalKind);
 
         }

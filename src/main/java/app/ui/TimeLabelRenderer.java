@@ -41,7 +41,7 @@ public final class TimeLabelRenderer implements x7.q_2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     String stringResource = com.google.android.gms.internal.play_billing.c2_2.J(composerImpl, R.string.nav_start);
                     if (time != null) {
-                        str = FlightPanels.formatHoursMinutes(time.intValue());
+                        str = FlightPanels.formatSecondsOfDay(time.intValue());
                     }
                     // If the time is null or formats to null, the row falls back to the
                     // nav_time_none text.
@@ -80,7 +80,7 @@ public final class TimeLabelRenderer implements x7.q_2 {
                     // action 21.
                     String stringResource = com.google.android.gms.internal.play_billing.c2_2.J(composerImpl, R.string.nav_deadline);
                     if (time != null) {
-                        str = FlightPanels.formatHoursMinutes(time.intValue());
+                        str = FlightPanels.formatSecondsOfDay(time.intValue());
                     }
                     if (str == null) {
                         str = resources.FontLoader.stringResource(composerImpl, 452730305, R.string.nav_time_none, composerImpl, false);

@@ -145,14 +145,14 @@ public final class TrackPathRenderer implements x7.l_2 {
         NavigationState navigationState = this.trail;
         if (navigationState != null) {
             float traceScale = this.scale;
-            VarioScreens.drawTrace(drawScope, navigationState, centerX, centerY, pixelsPerMeter, traceScale);
+            VarioScreens.drawNavigation(drawScope, navigationState, centerX, centerY, pixelsPerMeter, traceScale);
         }
         VarioState ui = this.service;
         // These marks are drawn last so they sit above everything else; service is dereferenced
         // without a null check.
-        VarioScreens.drawArrowHead(drawScope, ui.bearingDeg, centerX, centerY);
+        VarioScreens.drawBearingLine(drawScope, ui.bearingDeg, centerX, centerY);
         VarioScreens.drawNeedle(drawScope, ui.airHeadingDeg, centerX, centerY);
-        VarioScreens.drawDot(drawScope, centerX, centerY);
+        VarioScreens.drawCenterDot(drawScope, centerX, centerY);
         return k7.k_2.a;
     }
 }

@@ -143,7 +143,7 @@ public abstract class VarioScreenKt {
                 composerImpl.k0(remembered18);
             }
             d1.c0_2.d(varioService, (x7.l_2) remembered18, composerImpl);
-            b.i_2 activityAction = screenActions2.activityAction;
+            x7.a_2 activityAction = screenActions2.activityAction;
             // Each a0 call here is closed by the q(false) that follows, and the pairs must stay
             // balanced.
             composerImpl.a0(-2100613247);

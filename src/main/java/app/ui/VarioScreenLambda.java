@@ -117,7 +117,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             d1.g1_2 terrainState = this.terrainState;
             boolean terrainOn = (Boolean) terrainState.getValue();
             d1.g1_2 unitsState = this.unitsState;
-            ScaleKind units = (ScaleKind) unitsState.getValue();
+            ColorScheme units = (ColorScheme) unitsState.getValue();
             d1.g1_2 compassState = this.compassState;
             boolean compassOn = (Boolean) compassState.getValue();
             d1.g1_2 alarmState = this.alarmState;

@@ -800,20 +800,20 @@ public abstract class VarioScreens {
    public static final void drawNavigation(DrawTarget target, NavigationState state, float centerX, float centerY, float scale, float maxDistance) {
       target.getClass();
       state.getClass();
-      boolean emphasized = state.emphasized;
-      double cylinderDistance = state.cylinderDistance;
-      double cylinderRadius = state.cylinderRadius;
-      for(Cylinder cylinder : (List<Cylinder>)state.cylinders) {
-         double radius = cylinder.radius;
-         double distance = cylinder.distance;
+      boolean emphasized = state.startPending;
+      double cylinderDistance = state.centreDistanceM;
+      double cylinderRadius = state.radiusM;
+      for(Cylinder cylinder : (List<Cylinder>)state.otherCylinders) {
+         double radius = cylinder.radiusM;
+         double distance = cylinder.centreDistanceM;
          // A cylinder is skipped when its radius is not positive, or when its edge (|distance −
          // radius|) is more than maxDistance away.
          if(!(radius <= 0.0) && !(Math.abs(distance - radius) > maxDistance)) {
-            double radians = Math.toRadians(cylinder.bearing);
+            double radians = Math.toRadians(cylinder.bearingDeg);
             double scaleFactor = scale;
             double scaledDistance = distance * scaleFactor;
             long ringColor = ColorValues.withAlpha(0.55F, ColorFactory.getColor(4288585374L));
-            float ringRadius = (float)(cylinder.radius * scaleFactor);
+            float ringRadius = (float)(cylinder.radiusM * scaleFactor);
             // Bearing 0 is up and angles run clockwise. Example: bearing 90°, distance 100, scale
             // 0.5 puts the ring center at (cx+50, cy).
             float x = centerX + (float)(Math.sin(radians) * scaledDistance);
@@ -826,18 +826,18 @@ public abstract class VarioScreens {
          }
       }
 
-      Float cylinderBearing = state.cylinderBearing;
+      Float cylinderBearing = state.centreBearingDeg;
       // The active cylinder follows the same radius and edge-distance rule as the list above. It
       // also needs a non-null bearing.
       if(cylinderBearing != null && cylinderRadius > 0.0 && Math.abs(cylinderDistance - cylinderRadius) <= maxDistance) {
          double radians = Math.toRadians(cylinderBearing.floatValue());
          double scaleFactor = scale;
          double scaledDistance = cylinderDistance * scaleFactor;
-         boolean primary = state.primaryHighlight;
+         boolean primary = state.targetIsStart;
          // The colors are tried in order: primary and emphasized, then primary, then secondary,
          // then the default.
          long ringColor = primary && emphasized ? ColorFactory.getColor(4294198070L)
-               : primary ? ColorFactory.getColor(4283215696L) : state.secondaryHighlight ? ColorFactory.getColor(4282682111L) : ColorFactory.getColor(4294961979L);
+               : primary ? ColorFactory.getColor(4283215696L) : state.targetIsGoal ? ColorFactory.getColor(4282682111L) : ColorFactory.getColor(4294961979L);
          float x = centerX + (float)(Math.sin(radians) * scaledDistance);
          float y = centerY - (float)(Math.cos(radians) * scaledDistance);
          long ringCenter = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -852,8 +852,8 @@ public abstract class VarioScreens {
       // dark and colored copies start at the same point, so their dashes line up.
       float[] intervals = {10.0F, 9.0F};
       PathEffectWrapper dash = new PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
-      double radians = Math.toRadians(state.targetBearing);
-      double targetDistance = state.targetDistance;
+      double radians = Math.toRadians(state.bearingDeg);
+      double targetDistance = state.distanceM;
       double scaleFactor = scale;
       float scaledTarget = (float)(targetDistance * scaleFactor);
       // the target point is only drawn when it fits on screen; otherwise the line stops near the edge
@@ -871,11 +871,11 @@ public abstract class VarioScreens {
       DrawTarget.drawLineDefault(target, ColorFactory.getColor(4294961979L),
             (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, end, 4.0F, 1, dash,
             448);
-      Float nextBearing = state.nextBearing;
+      Float nextBearing = state.nextLegBearingDeg;
       // The next leg hangs off the target point, so it is drawn only when that point is on screen.
       if(withinView != 0 && nextBearing != null) {
          double nextRadians = Math.toRadians(nextBearing.floatValue());
-         double nextDistance = (float)(state.nextDistance * scaleFactor);
+         double nextDistance = (float)(state.nextLegDistanceM * scaleFactor);
          double nextSin = Math.sin(nextRadians);
          double targetLength = scaledTarget;
          // The vector from the target's screen position to the next point's, both measured from

@@ -32,7 +32,7 @@ public final class VarioStateLambda implements x7.p_2 {
         ((Integer) changed).getClass();
         // The flags passed on are a fixed constant, whatever changed value was received.
         int flags = d1.c0_2.E(1769857);
-        VarioScreenKt.VarioScreen(varioService, showDetails, showGrid, settings, handler, composerArg, flags);
+        VarioScreenKt.VarioScreen(varioService, showDetails, showGrid, (ScreenActions) settings, handler, composerArg, flags);
         return Unit.INSTANCE;
     }
 }

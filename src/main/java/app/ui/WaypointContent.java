@@ -36,7 +36,7 @@ public final class WaypointContent implements x7.p_2 {
                     // then be non-null.
                     if (navigationState != null) {
                         composerImpl.a0(193411435);
-                        WeatherComposables.DetailText(WeatherComposables.formatDistance(navigationState.distance), this.start, this.end, null, c3.u_2.j, 0L, null, InfoType.WAYPOINT_DISTANCE, false, composerImpl, 12607488, 360);
+                        WeatherComposables.DetailText(WeatherComposables.formatDistance(navigationState.distanceM), this.start, this.end, null, c3.u_2.j, 0L, null, InfoType.WAYPOINT_DISTANCE, false, composerImpl, 12607488, 360);
                         composerImpl.q(false);
                     } else {
                         composerImpl.a0(193729867);
@@ -53,7 +53,7 @@ public final class WaypointContent implements x7.p_2 {
                 d1.m_2 composer2 = (d1.m_2) obj;
                 ((Integer) obj2).getClass();
                 // The Float may be null and is handed on as it is.
-                FlightScreenKt.drawOptionalValue((Float) this.value, (String) this.detail, this.start, this.end, composer2, d1.c0_2.E(1));
+                FlightScreenKt.windValueLabel((Float) this.value, (String) this.detail, this.start, this.end, composer2, d1.c0_2.E(1));
                 return k7.k_2.a;
         }
     }

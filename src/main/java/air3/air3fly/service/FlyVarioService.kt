@@ -79,6 +79,7 @@ class FlyVarioService : VarioService() {
 
     var developmentSubscription: BillingStatusHolder? = null
 
+    @JvmField
     val mainHandler: Handler = Handler(Looper.getMainLooper())
 
     override fun createNotificationChannel() {
@@ -136,8 +137,10 @@ class FlyVarioService : VarioService() {
     override fun getIgcAppIdentity(): IgcAppIdentity = FlyIgcAppIdentity
 
     fun getLinkCode(): String = linkServer.pairingCode
-    fun getLinkConnected(): StateFlow<Boolean> = linkServer.connectedView
-    fun getLinkPendingPairing() = linkServer.timeoutTaskView
+    @Suppress("UNCHECKED_CAST")
+    fun getLinkConnected(): StateFlow<Boolean> = linkServer.connectedView as StateFlow<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    fun getLinkPendingPairing(): StateFlow<String?> = linkServer.timeoutTaskView as StateFlow<String?>
 
     fun acceptLinkPairing() {
         val session = synchronized(linkServer.lock) {
@@ -148,9 +151,9 @@ class FlyVarioService : VarioService() {
             pending
         }
         linkServer.mainHandler.removeCallbacks(linkServer.timeoutRunnable)
-        linkServer.timeoutTask.value = null
+        linkServer.timeoutTask.setValue(null)
         val context = linkServer.context
-        val key = session.secondary
+        val key = session.secondary as ByteArray
         // Remember the accepted phone so it is trusted on later connections
         synchronized(LinkTrust) {
             // The set from getStringSet must not be modified in place, so a copy is edited and
@@ -164,8 +167,8 @@ class FlyVarioService : VarioService() {
         }
         Log.d("FlyLink", "New phone accepted")
         // Cancel goes to the phone before it is attached as companion.
-        session.primary.send(Cancel)
-        linkServer.attachCompanion(session.primary)
+        (session.primary as app.link.LinkSession).send(Cancel.INSTANCE)
+        linkServer.attachCompanion(session.primary as app.link.LinkSession)
     }
 
     fun rejectLinkPairing() = linkServer.refuseNewPhone()
@@ -249,7 +252,7 @@ class FlyVarioService : VarioService() {
         if (path == MAP_CELLS_PATH) {
             // A missing or non-string value gives an empty set, which clears the selection. For
             // example, "a, b,,a" gives {a, b}.
-            val names = ((value as? StringValue)?.text ?: "")
+            val names = ((value as? StringValue)?.value ?: "")
                 .split(',')
                 .map { it.trim() }
                 .filter { it.isNotEmpty() }
@@ -270,13 +273,13 @@ class FlyVarioService : VarioService() {
         // Every entry, including map cells, also goes to handleDataChanged.
         when (value) {
             is LongValue -> {
-                handleDataChanged(path, 0f, value.number, false, timestampMs = entry.timestampMs)
+                handleDataChanged(path, 0f, value.value, false, timestampMs = entry.timestampMs)
             }
             is StringValue -> {
-                handleDataChanged(path, 0f, 0L, false, value.text, entry.timestampMs)
+                handleDataChanged(path, 0f, 0L, false, value.value, entry.timestampMs)
             }
             is FloatValue -> {
-                val number = value.number
+                val number = value.value
                 // The flag is true only for a non-zero float.
                 handleDataChanged(path, number, 0L, number != 0f, timestampMs = entry.timestampMs)
             }
@@ -365,7 +368,7 @@ class FlyVarioService : VarioService() {
     override suspend fun transferIgcToPhone(igcText: String, report: (String) -> Unit) {
         // Checked before claiming the ack slot, so a disconnected call leaves pendingIgcAck
         // untouched.
-        check(linkServer.connectedView.value) { "companion not connected" }
+        check(linkServer.connectedView.value as Boolean) { "companion not connected" }
         val ack = CompletableDeferred<Boolean>()
         // Only one transfer at a time. The deferred is published before the message goes out, so
         // it already exists when the send returns.
@@ -389,7 +392,7 @@ class FlyVarioService : VarioService() {
         }
     }
 
-    fun requestSubscriptionOnPhone(): Boolean = linkServer.sendToCompanion(Disconnect)
+    fun requestSubscriptionOnPhone(): Boolean = linkServer.sendToCompanion(Disconnect.INSTANCE)
 
     
     fun launchSubscriptionPurchase(activity: Activity) {

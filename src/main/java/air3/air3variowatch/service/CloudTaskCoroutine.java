@@ -14,7 +14,7 @@ import flight.FlightTask;
 import flight.LookupResult;
 import flight.Success;
 
-import app.map.MapHelpers;
+import map.MapHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -134,7 +134,7 @@ public final class MultiCaseFunction implements x7.l_2 {
                 // session actually held.
                 if (wasPending) {
                     bleLink.mainHandler.removeCallbacks(bleLink.timeoutRunnable);
-                    bleLink.timeoutTask.cancel(null);
+                    bleLink.timeoutTask.setValue(null);
                 }
                 // The disconnected state is published only when the session was the active link; a
                 // session that was only pending stays silent here.
@@ -343,7 +343,7 @@ public final class MultiCaseFunction implements x7.l_2 {
                 Boolean checked = (Boolean) p;
                 // Fails fast with NullPointerException on a null value.
                 checked.getClass();
-                toggle.state.set(checked);
+                toggle.state.h(checked);
                 return Unit.INSTANCE;
             case 23:
                 q8.b_2 mutex = (q8.b_2) this.target;

@@ -29,7 +29,7 @@ import app.lookup.LookupErrorKind;
 import app.lookup.LookupFailure;
 import app.lookup.LookupSuccess;
 
-import app.map.MapHelpers;
+import map.MapHelpers;
 
 import app.ui.f0_2;
 import app.ui.s0_2;

@@ -739,7 +739,7 @@ public abstract class MapHelpers implements TextNavigator {
      * observer and the style are remembered across recompositions, and keyed effects keep the map
      * in step with changing inputs.
      */
-    public static final void MapContent(MapCatalog catalog, Set visibleCells, Set selectedCells, MapDownloadState mapDownloadState, Function1 onCellTap, Function1 onLayerChange, Set selectedCells2, Function1 onDismiss, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void MapContent(MapCatalog catalog, Set visibleCells, Set selectedCells, MapDownloadState mapDownloadState, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function1 onLayerChange, Set selectedCells2, kotlin.jvm.functions.Function1 onDismiss, p1.r_2 modifier, Composer composer, int changedFlags) {
         try {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startRestartGroup(359915789);
@@ -960,7 +960,7 @@ public abstract class MapHelpers implements TextNavigator {
                         | (i3 & 0xe000) == 16384;
                 Object obj12 = composerImpl.rememberedValue();
                 if (keysChanged || obj12 == empty) {
-                    TileSourceUpdateCoroutine tileSourceUpdateCoroutine = new TileSourceUpdateCoroutine(catalog, visibleCells, selectedCells, mapDownloadState, selectedCells2, onCellTap, mapState, null);
+                    TileSourceUpdateCoroutine tileSourceUpdateCoroutine = new TileSourceUpdateCoroutine(catalog, visibleCells, selectedCells, mapDownloadState, selectedCells2, (x7.l_2) onCellTap, mapState, null);
                     composerImpl.updateRememberedValue(tileSourceUpdateCoroutine);
                     obj12 = tileSourceUpdateCoroutine;
                 }

@@ -12,9 +12,14 @@ public class a_2 implements app.layout.LayoutScope, app.layout.RowScope, app.lay
     protected a_2() {
     }
 
-    /** The android View hosting the composition (LocalView), or null outside a host. */
+    /** The android View hosting the composition (LocalView), or null when no host provides one. */
     public static android.view.View hostView(d1.m_2 composer) {
-        return null;
+        try {
+            Object v = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            return v instanceof android.view.View ? (android.view.View) v : null;
+        } catch (IllegalStateException notProvided) {
+            return null;
+        }
     }
 
     @Override

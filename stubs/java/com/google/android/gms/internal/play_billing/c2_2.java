@@ -4,7 +4,7 @@
 // arguments), a = activity-compose BackHandler, d = Compose FontVariation.Setting(axis, value), H = kotlin.io readText, m = kotlin.text checkRadix,
 // k = kotlin addSuppressed, q = HandlerCompat.createAsync, L = Compose's one-decimal float text,
 // B/E/F = Compose text's isPunctuation/isWhitespace/isLetterOrDigit on a code point, c = the
-// not-null check of an unboxed enum (0 = null). The readable spellings ResourceHelpers and
+// not-null check of an unboxed enum (0 = null), u = the map status parser (MapDownloadState.fromJson). The readable spellings ResourceHelpers and
 // StringResourcesKt are empty subtypes.
 package com.google.android.gms.internal.play_billing;
 
@@ -15,10 +15,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import flight.FlightTask;
-import flight.TaskWaypoint;
 import java.io.Reader;
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class c2_2 {
@@ -197,55 +194,20 @@ public class c2_2 {
     }
 
     /**
-     * The app's task as JSON, one key per FlightTask / TaskWaypoint field (absent values left out):
-     * the compact copy sent to the watch as /config/task and the archived copy of an imported task.
+     * The app's task as JSON in the task format its sources use (app.mapwatch.util.Utils.taskToJson,
+     * read back by Utils.parseTask): the compact copy sent to the watch as /config/task and the
+     * archived copy of an imported task.
      */
     public static JSONObject K(FlightTask task) {
-        try {
-            JSONObject json = new JSONObject();
-            JSONArray waypoints = new JSONArray();
-            for (Object item : task.waypoints) {
-                TaskWaypoint waypoint = (TaskWaypoint) item;
-                JSONObject point = new JSONObject();
-                point.put("name", waypoint.name);
-                point.put("latDeg", waypoint.latDeg);
-                point.put("lonDeg", waypoint.lonDeg);
-                point.put("radiusM", waypoint.radiusM);
-                point.put("altitudeM", waypoint.altitudeM);
-                point.put("type", waypoint.type.name());
-                putIfPresent(point, "elevatedGoalM", waypoint.elevatedGoalM);
-                waypoints.put(point);
-            }
-            json.put("waypoints", waypoints);
-            putIfPresent(json, "startTimeSec", task.startTimeSec);
-            putIfPresent(json, "startCloseSec", task.startCloseSec);
-            JSONArray gates = new JSONArray();
-            for (Object gate : task.extraGatesSec) {
-                gates.put(gate);
-            }
-            json.put("extraGatesSec", gates);
-            putIfPresent(json, "deadlineSec", task.deadlineSec);
-            json.put("startType", task.startType.name());
-            json.put("goalIsLine", task.goalIsLine);
-            putIfPresent(json, "takeoffOpenSec", task.takeoffOpenSec);
-            putIfPresent(json, "takeoffCloseSec", task.takeoffCloseSec);
-            putIfPresent(json, "cupSlug", task.cupSlug);
-            putIfPresent(json, "fingerprint", task.fingerprint);
-            putIfPresent(json, "name", task.name);
-            putIfPresent(json, "cloudCode", task.cloudCode);
-            return json;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return app.mapwatch.util.Utils.taskToJson(task);
+    }
+
+    /** The watch's map download status from its /config/map_status JSON, or null when unreadable. */
+    public static app.map2.MapDownloadState u(String json) {
+        return app.map2.MapDownloadState.fromJson(json);
     }
 
     public static JSONObject toJson(FlightTask task) {
         return K(task);
-    }
-
-    private static void putIfPresent(JSONObject json, String key, Object value) throws JSONException {
-        if (value != null) {
-            json.put(key, value);
-        }
     }
 }

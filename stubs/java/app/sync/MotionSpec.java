@@ -1,0 +1,6 @@
+// Stand-in: a readable spelling of Compose animation-core's AnimationSpec (f0.m_2), as the overscroll
+// animation of the scroll indicator reads it from a state.
+package app.sync;
+
+public interface MotionSpec extends SyncMode {
+}
