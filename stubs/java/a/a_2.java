@@ -1,5 +1,7 @@
 // Stand-in for a merged R8 class (a.a_2). Its Kotlin members: until (E), coerceIn (h, i, j) and closeFinally
-// (g), handed on to the real library. (Compose members of this class are other helpers'.)
+// (g), handed on to the real library. Its Compose TextUnit members: r/q = Int.sp/Double.sp, v(value, type) = pack,
+// d/e = the arithmetic checks (an Unspecified TextUnit, or two of different types, is refused); the packing is
+// app.unit.Offset's.
 package a;
 
 public final class a_2 {
@@ -29,5 +31,36 @@ public final class a_2 {
     /** coerceIn(Int, min, max) */
     public static int j(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.sp */
+    public static long r(int value) {
+        return app.unit.Offset.pack(app.unit.Offset.SP, value);
+    }
+
+    /** Double.sp */
+    public static long q(double value) {
+        return app.unit.Offset.pack(app.unit.Offset.SP, (float) value);
+    }
+
+    /** pack(value, type bits) */
+    public static long v(float value, long type) {
+        return app.unit.Offset.pack(type, value);
+    }
+
+    /** checkArithmetic(TextUnit) */
+    public static void d(long packed) {
+        if (app.unit.Offset.isUnspecified(packed)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** checkArithmetic(TextUnit, TextUnit) */
+    public static void e(long first, long second) {
+        d(first);
+        d(second);
+        if (app.unit.Offset.b(first) != app.unit.Offset.b(second)) {
+            throw new IllegalArgumentException("Cannot perform operation for two TextUnits of different types.");
+        }
     }
 }

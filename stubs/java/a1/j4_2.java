@@ -1,13 +1,15 @@
 // Stand-in for Compose Material3's Typography (a1.j4_2): fifteen text styles in constructor order, a
 // displayLarge, b displayMedium, c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall, g
 // titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n
-// labelMedium, o labelSmall (the Material type scale); body = bodyLarge. Readable spellings
+// labelMedium, o labelSmall (the Material type scale); body = bodyLarge. The phone picker's readable slot
+// names: title = titleLarge, accent = titleMedium, hint = bodySmall. Readable spellings
 // app.compose.TypographyHolder and app.compose.ThemeLocal are subclasses.
 package a1;
 
 public class j4_2 {
     public final y2.n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final y2.n0_2 body, bodyLarge, bodyMedium, bodySmall, titleLarge, titleMedium, labelLarge;
+    public final y2.n0_2 title, accent, hint;
 
     protected j4_2() {
         a = style(57, 64, 400, -0.25f);
@@ -32,6 +34,9 @@ public class j4_2 {
         titleLarge = g;
         titleMedium = h;
         labelLarge = m;
+        title = g;
+        accent = h;
+        hint = l;
     }
 
     /** A style of size sp, line height sp, weight and letter spacing sp. */

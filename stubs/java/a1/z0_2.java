@@ -5,7 +5,7 @@
 // surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x
 // onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim; and the invented
 // readable names of the same colours (value primary, textPrimary onSurface, secondaryColor /
-// statusColor / glyphColor onSurfaceVariant, color error). Readable spellings
+// statusColor / glyphColor / textSecondary onSurfaceVariant, color / textError error). Readable spellings
 // app.compose.TextStyleHolder, AppColors, ColorPalette and design.ColorPalette are subclasses; schemes
 // are design.ColorPalette objects.
 package a1;
@@ -14,6 +14,7 @@ public class z0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     public final long value, textPrimary, secondaryColor, statusColor, glyphColor, color;
     public final long primary, onPrimary, surface, onSurface, background, onBackground, error;
+    public final long textSecondary, textError;
 
     protected z0_2(long[] cs) {
         a = cs[0]; b = cs[1]; c = cs[2]; d = cs[3]; e = cs[4]; f = cs[5]; g = cs[6]; h = cs[7]; i = cs[8]; j = cs[9];
@@ -32,6 +33,8 @@ public class z0_2 {
         background = n;
         onBackground = o;
         error = w;
+        textSecondary = s;
+        textError = w;
     }
 
     private static long c(long argb) {

@@ -1,5 +1,6 @@
-// Stand-in for a merged R8 class (a8.b_2). Its Kotlin members: listOf (H, I), roundToInt (V) and
-// ListBuilder.build (k), handed on to the real library. (Compose members of this class are other helpers'.)
+// Stand-in for a merged R8 class (a8.b_2). Its Kotlin members: listOf (H, I), roundToInt (V),
+// ListBuilder.build (k), lastIndex (C) and okhttp's TlsVersion.forJavaName (A), handed on to the real library. Its Compose members: rememberScrollState (R),
+// verticalScroll (c0), clip (s), the Filled.Remove icon (D), and Kotlin's throwIndexOverflow (a0).
 package a8;
 
 import java.util.List;
@@ -26,5 +27,40 @@ public final class b_2 {
     /** ListBuilder.build() */
     public static m7.c_2 k(m7.c_2 builder) {
         return builder.build();
+    }
+
+    /** lastIndex(List) */
+    public static int C(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** okhttp3.TlsVersion.forJavaName(name) */
+    public static okhttp3.TlsVersion A(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberScrollState(0) */
+    public static g0.z1_2 R(d1.m_2 composer) {
+        return g0.z1_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.ModifierChain c0(p1.r_2 modifier, g0.z1_2 state) {
+        return g0.z1_2.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.clip(shape) */
+    public static ui.ModifierChain s(p1.r_2 modifier, w1.d0_2 shape) {
+        return clip.ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Icons.Filled.Remove */
+    public static c2.e_2 D() {
+        return app.icons.IconCache.decreaseIcon();
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for androidx.collection's MutableScatterMap (c0.h0_2): a map from objects to objects;
-// k(key) = get, m(key, value) = set.
+// Stand-in for androidx.collection's MutableScatterMap under its R8 name (c0.h0_2), the most derived link of the chain
+// app.scan.OrderedMapTable > app.keyed.KeyedMap > h0_2; k(key) = get, m(key, value) = set (on OrderedMapTable).
 package c0;
 
-public class h0_2 extends java.util.HashMap<Object, Object> {
+public class h0_2 extends app.keyed.KeyedMap {
     public h0_2() {
-    }
-
-    public Object k(Object key) {
-        return get(key);
-    }
-
-    public void m(Object key, Object value) {
-        put(key, value);
     }
 }

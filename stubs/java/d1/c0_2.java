@@ -332,8 +332,9 @@ public class c0_2 {
         }
     }
 
-    /** The coroutine scope of rememberCoroutineScope: a child job of the composition's effect context. */
-    public static final class CompositionScope implements i8.v_2, j2_2 {
+    /** The coroutine scope of rememberCoroutineScope: a child job of the composition's effect context; of the
+     *  most derived scope spelling (app.coroutines.ScopeHolder), so the app's casts to Scope/ScopeHolder hold. */
+    public static final class CompositionScope implements app.coroutines.ScopeHolder, j2_2 {
         private final kotlin.coroutines.CoroutineContext context;
         private final kotlinx.coroutines.Job job;
 

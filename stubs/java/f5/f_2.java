@@ -143,6 +143,10 @@ public class f_2 {
             android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
             if (tint != w1.r_2.h) p.setColorFilter(new android.graphics.PorterDuffColorFilter(w1.r_2.toArgb(tint), android.graphics.PorterDuff.Mode.SRC_IN));
             canvas.drawBitmap((android.graphics.Bitmap) icon, null, new android.graphics.Rect(0, 0, w, h), p);
+        } else if (icon instanceof c2.e_2) {
+            ((c2.e_2) icon).draw(canvas, w, h, tint);
+        } else if (icon instanceof app.graphics.Painter) {
+            ((app.graphics.Painter) icon).draw(scope, tint);
         }
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef as R8 merged it (g8.e_2, built with a merge kind): field
-// e = element.
+// e = element. Readable spelling app.events.Sink is its subclass.
 package g8;
 
-public final class e_2 implements java.io.Serializable {
+public class e_2 implements java.io.Serializable {
     public final int kind;
     public Object e;
 

@@ -72,17 +72,24 @@ public class e0_2 {
     /** Modifier.clickable-like element: a tap (in bounds, unconsumed) fires onClick, a long press onLongClick;
      * the node's semantics carry OnClick (and OnLongClick), which n2.h0_2.performClick fires. */
     public static ui.ModifierChain clickable(p1.r_2 modifier, boolean enabled, Object onClick, Object onLongClick) {
-        return modifier.d(new ClickElement(enabled, onClick, onLongClick));
+        return modifier.d(new ClickElement(enabled, null, onClick, onLongClick));
     }
 
-    /** The element of clickable: enabled, onClick (Function0), onLongClick (Function0 or null). */
+    /** clickable with the click action's label (semantics only). */
+    public static ui.ModifierChain clickable(p1.r_2 modifier, boolean enabled, String onClickLabel, Object onClick, Object onLongClick) {
+        return modifier.d(new ClickElement(enabled, onClickLabel, onClick, onLongClick));
+    }
+
+    /** The element of clickable: enabled, the click label, onClick (Function0), onLongClick (Function0 or null). */
     public static final class ClickElement extends node.ModifierNodeElement {
         final boolean enabled;
+        final String label;
         final Object onClick;
         final Object onLongClick;
 
-        public ClickElement(boolean enabled, Object onClick, Object onLongClick) {
+        public ClickElement(boolean enabled, String label, Object onClick, Object onLongClick) {
             this.enabled = enabled;
+            this.label = label;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }
@@ -102,7 +109,7 @@ public class e0_2 {
         @Override
         public boolean equals(Object o) {
             return o instanceof ClickElement && ((ClickElement) o).enabled == enabled && ((ClickElement) o).onClick == onClick
-                    && ((ClickElement) o).onLongClick == onLongClick;
+                    && ((ClickElement) o).onLongClick == onLongClick && Objects.equals(((ClickElement) o).label, label);
         }
 
         @Override
@@ -147,7 +154,7 @@ public class e0_2 {
                 config.e(v2.r_2.Disabled, kotlin.Unit.INSTANCE);
             }
             if (element.onClick != null) {
-                config.e(v2.i_2.OnClick, new v2.a_2(null, element.onClick));
+                config.e(v2.i_2.OnClick, new v2.a_2(element.label, element.onClick));
             }
             if (element.onLongClick != null) {
                 config.e(v2.i_2.OnLongClick, new v2.a_2(null, element.onLongClick));

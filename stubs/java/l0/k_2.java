@@ -15,30 +15,30 @@ public class k_2 {
         float getSpacing();
     }
 
-    static final int START = 0;
-    static final int END = 1;
-    static final int CENTER = 2;
-    static final int SPACE_BETWEEN = 3;
-    static final int SPACE_EVENLY = 4;
-    static final int SPACE_AROUND = 5;
-    static final int SPACED = 6;
+    static final int KIND_START = 0;
+    static final int KIND_END = 1;
+    static final int KIND_CENTER = 2;
+    static final int KIND_SPACE_BETWEEN = 3;
+    static final int KIND_SPACE_EVENLY = 4;
+    static final int KIND_SPACE_AROUND = 5;
+    static final int KIND_SPACED = 6;
 
-    public static final app.layout.ArrangementSpacing a = new app.layout.ArrangementSpacing(START, 0f, "Start");
-    public static final app.layout.ArrangementSpacing b = new app.layout.ArrangementSpacing(END, 0f, "End");
-    public static final app.layout.ArrangementSpacing c = new app.layout.ArrangementSpacing(START, 0f, "Top");
-    public static final app.layout.ArrangementSpacing d = new app.layout.ArrangementSpacing(END, 0f, "Bottom");
-    public static final app.layout.ArrangementSpacing e = new app.layout.ArrangementSpacing(CENTER, 0f, "Center");
-    public static final app.layout.ArrangementSpacing f = new app.layout.ArrangementSpacing(SPACE_EVENLY, 0f, "SpaceEvenly");
-    public static final app.layout.ArrangementSpacing g = new app.layout.ArrangementSpacing(SPACE_BETWEEN, 0f, "SpaceBetween");
-    public static final app.layout.ArrangementSpacing h = new app.layout.ArrangementSpacing(SPACE_AROUND, 0f, "SpaceAround");
+    public static final app.layout.ArrangementSpacing a = new app.layout.ArrangementSpacing(KIND_START, 0f, "Start");
+    public static final app.layout.ArrangementSpacing b = new app.layout.ArrangementSpacing(KIND_END, 0f, "End");
+    public static final app.layout.ArrangementSpacing c = new app.layout.ArrangementSpacing(KIND_START, 0f, "Top");
+    public static final app.layout.ArrangementSpacing d = new app.layout.ArrangementSpacing(KIND_END, 0f, "Bottom");
+    public static final app.layout.ArrangementSpacing e = new app.layout.ArrangementSpacing(KIND_CENTER, 0f, "Center");
+    public static final app.layout.ArrangementSpacing f = new app.layout.ArrangementSpacing(KIND_SPACE_EVENLY, 0f, "SpaceEvenly");
+    public static final app.layout.ArrangementSpacing g = new app.layout.ArrangementSpacing(KIND_SPACE_BETWEEN, 0f, "SpaceBetween");
+    public static final app.layout.ArrangementSpacing h = new app.layout.ArrangementSpacing(KIND_SPACE_AROUND, 0f, "SpaceAround");
 
     // Readable names of the same objects.
-    public static final app.layout.ArrangementSpacing Start = a, start = a, START_ARRANGEMENT = a, rowDefault = a,
+    public static final app.layout.ArrangementSpacing Start = a, start = a, START_ARRANGEMENT = a, START = a, rowDefault = a,
             rowArrangement = a, INSTANCE = a;
     public static final app.layout.ArrangementSpacing End = b, end = b;
     public static final app.layout.ArrangementSpacing Top = c, top = c, TOP = c, columnDefault = c, columnArrangement = c;
     public static final app.layout.ArrangementSpacing Bottom = d, bottom = d, BOTTOM = d;
-    public static final app.layout.ArrangementSpacing Center = e, center = e, CENTER_ARRANGEMENT = e;
+    public static final app.layout.ArrangementSpacing Center = e, center = e, CENTER_ARRANGEMENT = e, CENTER = e;
     public static final app.layout.ArrangementSpacing SpaceEvenly = f, spaceEvenly = f;
     public static final app.layout.ArrangementSpacing SpaceBetween = g, spaceBetween = g;
     public static final app.layout.ArrangementSpacing SpaceAround = h, spaceAround = h;
@@ -48,7 +48,7 @@ public class k_2 {
 
     /** spacedBy(space): children space dp apart, packed at the start (top). */
     public static app.layout.ArrangementSpacing g(float space) {
-        return new app.layout.ArrangementSpacing(SPACED, space, "spacedBy(" + space + ".dp)");
+        return new app.layout.ArrangementSpacing(KIND_SPACED, space, "spacedBy(" + space + ".dp)");
     }
 
     public static app.layout.ArrangementSpacing spacedBy(float space) {
@@ -56,8 +56,8 @@ public class k_2 {
     }
 
     /**
-     * Places sizes along totalSize by kind; out gets each start. The gap of SPACED is spacePx; when the
-     * children do not fill the space, a SPACED arrangement keeps them at the start.
+     * Places sizes along totalSize by kind; out gets each start. The gap of KIND_SPACED is spacePx; when the
+     * children do not fill the space, a KIND_SPACED arrangement keeps them at the start.
      */
     public static void arrange(int kind, int spacePx, int totalSize, int[] sizes, boolean reverse, int[] out) {
         int n = sizes.length;
@@ -65,7 +65,7 @@ public class k_2 {
         for (int s : sizes) {
             sum += s;
         }
-        if (kind == SPACED) {
+        if (kind == KIND_SPACED) {
             int pos = 0;
             for (int i = 0; i < n; i++) {
                 int idx = reverse ? n - 1 - i : i;
@@ -86,21 +86,21 @@ public class k_2 {
         float gap = 0f;
         float pos;
         switch (kind) {
-            case END:
+            case KIND_END:
                 pos = free;
                 break;
-            case CENTER:
+            case KIND_CENTER:
                 pos = free / 2f;
                 break;
-            case SPACE_BETWEEN:
+            case KIND_SPACE_BETWEEN:
                 gap = n > 1 ? (float) free / (n - 1) : 0f;
                 pos = 0f;
                 break;
-            case SPACE_EVENLY:
+            case KIND_SPACE_EVENLY:
                 gap = (float) free / (n + 1);
                 pos = gap;
                 break;
-            case SPACE_AROUND:
+            case KIND_SPACE_AROUND:
                 gap = n > 0 ? (float) free / n : 0f;
                 pos = gap / 2f;
                 break;
@@ -108,9 +108,9 @@ public class k_2 {
                 pos = 0f;
                 break;
         }
-        if (reverse && (kind == START || kind == END)) {
+        if (reverse && (kind == KIND_START || kind == KIND_END)) {
             // Start on a right-to-left row is the right edge
-            pos = kind == START ? free : 0f;
+            pos = kind == KIND_START ? free : 0f;
         }
         for (int i = 0; i < n; i++) {
             int idx = reverse ? n - 1 - i : i;

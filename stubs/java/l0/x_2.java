@@ -210,12 +210,12 @@ public class x_2 {
                 if (arrangement instanceof b_2) {
                     ((b_2) arrangement).arrange(scope, mainSize, sizes, dir, positions);
                 } else {
-                    k_2.arrange(k_2.START, spacingPx, mainSize, sizes, dir == k3.m_2.Rtl, positions);
+                    k_2.arrange(k_2.KIND_START, spacingPx, mainSize, sizes, dir == k3.m_2.Rtl, positions);
                 }
             } else if (arrangement instanceof k_2.Vertical) {
                 ((k_2.Vertical) arrangement).arrange(scope, mainSize, sizes, positions);
             } else {
-                k_2.arrange(k_2.START, spacingPx, mainSize, sizes, false, positions);
+                k_2.arrange(k_2.KIND_START, spacingPx, mainSize, sizes, false, positions);
             }
             int width = row ? mainSize : crossLayout;
             int height = row ? crossLayout : mainSize;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SaveableStateRegistryImpl (m1.h_2): keeps what was restored and the
-// providers registered under keys; c() = performSave.
+// providers registered under keys; c() = performSave (save() under its app.saveable.Entry name).
 package m1;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class h_2 implements app.saveable.SaveableRegistry, app.saveable.RegistryEntry {
+public class h_2 implements app.saveable.SaveableRegistry, app.saveable.RegistryEntry, app.saveable.Entry {
     private final Map<Object, List<Object>> restored;
     private final HashMap<String, ArrayList<kotlin.jvm.functions.Function0<?>>> providers = new HashMap<>();
 
@@ -61,5 +61,10 @@ public class h_2 implements app.saveable.SaveableRegistry, app.saveable.Registry
             out.put(e.getKey(), values);
         }
         return out;
+    }
+
+    @Override
+    public java.util.Map save() {
+        return c();
     }
 }

@@ -395,8 +395,7 @@ public class h0_2 {
         @Override
         public layout.Placeable g(long constraints) {
             h0_2.this.measure(constraints);
-            d = h0_2.this.width;
-            e = h0_2.this.height;
+            setSize(h0_2.this.width, h0_2.this.height);
             return this;
         }
 
@@ -426,8 +425,7 @@ public class h0_2 {
         @Override
         public layout.Placeable g(long constraints) {
             l2.m0_2 r = measureLevel(index, constraints);
-            d = r.getWidth();
-            e = r.getHeight();
+            setSize(r.getWidth(), r.getHeight());
             return this;
         }
 

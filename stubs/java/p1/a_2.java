@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposedModifier and its statics (p1.a_2): an element made by a composable
 // factory (Modifier, Composer, changed) -> Modifier; c(composer, modifier) = materializeModifier, which
-// replaces such elements by what their factories make. Readable spellings (ui.ComposedModifiers,
+// replaces such elements by what their factories make. Readable spellings (ui.ComposedModifiers, app.ui.ComposedModifier, app.uibase.ModifierMaterializer,
 // ui.ComposedModifier, app.modifier.Modifiers, app.modifier.ComposedModifier) are subclasses.
 package p1;
 
@@ -18,9 +18,9 @@ public class a_2 implements p_2 {
         return modifier.d(new app.modifier.ComposedModifier(factory));
     }
 
-    /** then(modifier, other). */
-    public static ui.ModifierChain a(r_2 modifier, r_2 other) {
-        return modifier.d(other);
+    /** Modifier.composed(factory): the factory is a Function3 (modifier, composer, changed). */
+    public static ui.ModifierChain a(r_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return composed(modifier, factory);
     }
 
     /** materializeModifier. */

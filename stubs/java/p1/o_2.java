@@ -2,13 +2,14 @@
 // names INSTANCE, Default, Companion) hold the one object, of the last class of the chain of readable
 // spellings (p1.Modifier2, app.modifier.Modifier2, modifiers.Modifier2, ui.EmptyModifier,
 // ui.BlankModifier, ui.ModifierCompanion, modifier.ModifierCompanion, modifier.EmptyModifier,
-// app.modifier.EmptyModifier).
+// app.ui.Modifier2, app.ui.EmptyModifier, app.uibase.EmptyModifier, app.modifier.EmptyModifier).
 package p1;
 
 public class o_2 implements ui.ModifierChain {
     public static final app.modifier.EmptyModifier a = new app.modifier.EmptyModifier();
     public static final app.modifier.EmptyModifier INSTANCE = a;
     public static final app.modifier.EmptyModifier Default = a;
+    public static final app.modifier.EmptyModifier EMPTY = a;
 
     protected o_2() {
     }

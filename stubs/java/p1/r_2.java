@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Modifier (p1.r_2): an ordered chain of elements. d(other) = then. The
 // readable spellings (androidx.compose.ui.Modifier, modifier.Modifier, app.modifier.Modifier,
 // app.modifier.Modifier3, app.modifier.UiModifier, ui.Modifier, ui.Modifier2, ui.Modifier3,
-// modifiers.Modifier3, ui.ModifierChain) are sub-interfaces in one chain; every modifier object
+// modifiers.Modifier3, app.ui.Modifier, app.ui.Modifier3, app.ui.ModifierChain, app.uibase.ModifierChain,
+// ui.ModifierChain) are sub-interfaces in one chain; every modifier object
 // implements the last, ui.ModifierChain.
 package p1;
 

@@ -1,5 +1,5 @@
 // Stand-in: a readable spelling of Compose UI's Alignment.Horizontal (p1.h_2).
 package ui;
 
-public interface HorizontalAlignment extends app.modifier.HorizontalAlignment {
+public interface HorizontalAlignment extends app.uibase.HorizontalAlign {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a spelling of Compose UI's Modifier (see p1.r_2 for the chain).
 package ui;
 
-public interface ModifierChain extends modifiers.Modifier3 {
+public interface ModifierChain extends app.uibase.ModifierChain {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (y2.g_2): e = the text, spanStyles = its styled ranges
+// Stand-in for Compose UI's AnnotatedString (y2.g_2): e (and text) = the text, spanStyles = its styled ranges
 // (text.StringRange of SpanStyle). Readable spellings text.AnnotatedString and app.text.AnnotatedString
 // are subclasses.
 package y2;
@@ -8,6 +8,8 @@ import java.util.List;
 
 public class g_2 implements CharSequence {
     public final String e;
+    /** The text (readable name of e). */
+    public final String text;
     public final List<text.StringRange> spanStyles;
 
     public g_2(String text) {
@@ -16,6 +18,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, List<text.StringRange> spanStyles) {
         this.e = text == null ? "" : text;
+        this.text = this.e;
         this.spanStyles = spanStyles;
     }
 

@@ -2,7 +2,7 @@ package tiles;
 
 import android.content.Context;
 
-import app.map2.CatalogStore;
+import app.map2.CellRequestQueue;
 import app.map2.MapCatalog;
 import app.map2.MapCell;
 import app.map2.MapFile;
@@ -14,7 +14,8 @@ import maps.TileLayer;
 
 /**
  * The files of a 4-degree map cell under getExternalFilesDir()/Maps. A layer's file is the one the
- * stored catalog names for the cell; without a catalog entry it is the layer's usual place
+ * stored catalog (read through CellRequestQueue's cache) names for the cell; without a catalog
+ * entry it is the layer's usual place
  * ("relief/v2/N44E004.relief.pmtiles", and "<layer>/N44E004.<layer>.pmtiles" for the others).
  */
 public final class TileCells {
@@ -22,7 +23,7 @@ public final class TileCells {
     }
 
     public static File tileFile(Context context, String cell, TileLayer layer) {
-        MapCatalog catalog = CatalogStore.load(context);
+        MapCatalog catalog = CellRequestQueue.Companion.getCatalogInstance().loadCatalog(context);
         MapCell mapCell = catalog != null ? catalog.findCell(cell) : null;
         MapFile file = mapCell != null ? mapCell.files.get(layer.sourceId) : null;
         String path;
@@ -41,7 +42,7 @@ public final class TileCells {
      * catalog entry, when its relief file is.
      */
     public static boolean isCellComplete(Context context, String cell) {
-        MapCatalog catalog = CatalogStore.load(context);
+        MapCatalog catalog = CellRequestQueue.Companion.getCatalogInstance().loadCatalog(context);
         MapCell mapCell = catalog != null ? catalog.findCell(cell) : null;
         if (mapCell == null || mapCell.files.isEmpty()) {
             return tileFile(context, cell, TileLayer.RELIEF).exists();

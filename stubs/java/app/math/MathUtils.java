@@ -1,6 +1,6 @@
 // Stand-in for a merged class (app.math.MathUtils). Its Kotlin members: closeFinally, coerceIn and collectScoped
-// (coroutineScope's start in its ScopeCoroutine), handed on to the real libraries. (Compose members of this class
-// are other helpers'.)
+// (coroutineScope's start in its ScopeCoroutine), handed on to the real libraries. Its Compose member: sp = Int.sp
+// (a.a_2.r).
 package app.math;
 
 public final class MathUtils {
@@ -20,5 +20,10 @@ public final class MathUtils {
     public static Object collectScoped(app.continuation.ContinuationWrapper scope, boolean alwaysRethrow, Object receiver,
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, scope.uCont);
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return a.a_2.r(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a spelling of Compose UI's Modifier.Companion (see p1.o_2 for the chain).
 package app.modifier;
 
-public class EmptyModifier extends modifier.EmptyModifier {
+public class EmptyModifier extends app.uibase.EmptyModifier {
     public EmptyModifier() {
     }
 }

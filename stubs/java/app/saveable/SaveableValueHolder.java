@@ -10,7 +10,6 @@ public class SaveableValueHolder implements d1.j2_2 {
     public Object value;
     public Object[] inputs;
     public RegistryEntry entry;
-    private Runnable unregister;
 
     public SaveableValueHolder(Saver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
@@ -29,18 +28,17 @@ public class SaveableValueHolder implements d1.j2_2 {
         return saver.save(v -> r == null || r.b(v), value);
     }
 
-    /** Registers the value's provider with the registry (if any) under the key. */
+    /** Registers the value's provider with the registry (if any) under the key; the entry it hands back
+     *  (app.registry.RegistryEntryImpl) removes it again. */
     public void register() {
         if (registry instanceof m1.h_2 && key != null) {
-            unregister = ((m1.h_2) registry).registerProvider(key, this::saveValue);
-            entry = (m1.h_2) registry;
+            entry = new app.registry.RegistryEntryImpl(((m1.h_2) registry).registerProvider(key, this::saveValue));
         }
     }
 
     private void unregisterNow() {
-        if (unregister != null) {
-            unregister.run();
-            unregister = null;
+        if (entry instanceof app.registry.RegistryEntryImpl) {
+            ((app.registry.RegistryEntryImpl) entry).unregister();
         }
         entry = null;
     }

@@ -91,10 +91,10 @@ import app.map2.MapDownloadState;
 import app.map2.MapFile;
 import app.map2.CatalogStore;
 
-import menu.MenuBar;
+import app.settings.FlightFileStore;
 import menu.MenuItem;
 
-import message.SubscriptionMessage;
+import app.link.Subscription;
 
 import n2.a0_2;
 
@@ -110,18 +110,20 @@ import app.ui.HostToolEntry;
 import app.ui.MapAvailability;
 import app.ui.ShapeKind;
 import tools.ToolCallbacks;
-import app.ui.VarioScreen;
+import app.ui.ActionRef;
+import app.ui.VarioScreenKt;
 import app.ui.VarioScreens;
-import tools.WatchFrame;
+import app.ui.ScreenConfigs;
 
 import air3.air3fly.bridge.ActivityCallback;
 import air3.air3fly.bridge.ActivityGetterAction;
+import air3.air3fly.bridge.ActivityRenderer;
 import air3.air3fly.bridge.BinderLambda;
 import ui.CompanionContentLambda;
 import air3.air3fly.bridge.ConnectionTarget;
 import air3.air3fly.bridge.EmptyPointerHandler;
 import air3.air3fly.bridge.FlyMainActivityAdapter;
-import ui.FlyScreens;
+import air3.air3fly.bridge.ScreenComposables;
 import air3.air3fly.bridge.MenuDestination;
 import air3.air3fly.bridge.PermissionResultHandler;
 import ui.ScaledDialLambda;
@@ -296,14 +298,14 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Runs detectWatchDevice, including its log line, for isWatchDevice$delegate.
      */
-    public static boolean isWatchDevice_delegate$lambda$0(final FlyMainActivity activity) {
+    public static boolean isWatchDeviceValue(final FlyMainActivity activity) {
         return activity.detectWatchDevice();
     }
 
     /**
      * Creates the companion WatchLink bound to this activity.
      */
-    public static WatchLink companionLink_delegate$lambda$1(final FlyMainActivity activity) {
+    public static WatchLink createCompanionLink(final FlyMainActivity activity) {
         return new WatchLink(activity);
     }
 
@@ -846,8 +848,8 @@ public final class FlyMainActivity extends l_2 {
         setCompanionPickerError(null);
         setCompanionConnectingCode(watch.code);
         WatchLink companionLink = getCompanionLink();
-        byte[] watchId = watch.id;
-        d0_2 mutableState = companionLink.mutableState;
+        byte[] watchId = watch.watchId;
+        d0_2 mutableState = companionLink.statusFlow;
         WatchChosenState chosen = WatchChosenState.INSTANCE;
         mutableState.h(null, chosen);
         companionLink.prefs.edit().putString("companion_watch_id", l7.j_2.X(watchId, new CompanionLambda(4))).apply();
@@ -856,8 +858,8 @@ public final class FlyMainActivity extends l_2 {
         // running is read under the link's lock. If the link is already running it is stopped and
         // started again with the new id. Otherwise startCompanionLinkIfReady below starts it, but
         // only once the permissions are granted.
-        synchronized (companionLink.lock) {
-            running = companionLink.running;
+        synchronized (companionLink.stateLock) {
+            running = companionLink.started;
         }
         if (running) {
             companionLink.stop();
@@ -1096,18 +1098,18 @@ public final class FlyMainActivity extends l_2 {
         companionBilling.startConnection();
     }
 
-    public static final kotlin.Unit startCompanionBilling$lambda$97(final FlyMainActivity activity, final boolean subscribed) {
+    public static final kotlin.Unit toggleOptionAction(final FlyMainActivity activity, final boolean subscribed) {
         // Posts the change through runOnUiThread, so onCompanionSubscriptionChanged and its state
         // writes happen on the main thread whichever thread reports.
         activity.runOnUiThread(new UiRunnable(1, activity, subscribed));
         return k_2.a;
     }
 
-    public static final void startCompanionBilling$lambda$97$lambda$96(final FlyMainActivity activity, final boolean subscribed) {
+    public static final void notifyCompanionSubscriptionChanged(final FlyMainActivity activity, final boolean subscribed) {
         activity.onCompanionSubscriptionChanged(subscribed);
     }
 
-    public static final kotlin.Unit startCompanionBilling$lambda$98(final FlyMainActivity activity) {
+    public static final kotlin.Unit onSubscriptionRequested(final FlyMainActivity activity) {
         // Forwards a request that came from the watch to onSubscriptionRequestedFromWatch.
         activity.onSubscriptionRequestedFromWatch();
         return k_2.a;
@@ -1153,8 +1155,8 @@ public final class FlyMainActivity extends l_2 {
         Long expiresValue = expiresAtMs;
         // The link keeps the pair as (subscribed, expires) and the message is sent now. Note that
         // SubscriptionMessage takes the expiry first and the flag second.
-        companionLink.subscription = new e_2(subscribedValue, expiresValue);
-        companionLink.send(new SubscriptionMessage(expiresAtMs, subscribedNow));
+        companionLink.lastSetting = new e_2(subscribedValue, expiresValue);
+        companionLink.sendToWatch(new Subscription(expiresAtMs, subscribedNow));
     }
 
     private final void requestSubscriptionOnPhone(final FlyVarioService service) {
@@ -1180,7 +1182,7 @@ public final class FlyMainActivity extends l_2 {
         if (service instanceof FlyVarioService) {
             flyService = (FlyVarioService) service;
         }
-        b0_2 linkConnected;
+        kotlinx.coroutines.flow.StateFlow linkConnected;
         int message;
         if (flyService != null && (linkConnected = flyService.getLinkConnected()) != null
                 && (Boolean) linkConnected.getValue()) {
@@ -1191,7 +1193,7 @@ public final class FlyMainActivity extends l_2 {
         Toast.makeText(this, getString(message), 0).show();
     }
 
-    public static final void permissionLauncher$lambda$2(final FlyMainActivity activity, final Map result) {
+    public static final void onLocationPermissionResult(final FlyMainActivity activity, final Map result) {
         // Ignores the result map and checks ACCESS_FINE_LOCATION directly. A grant of only coarse
         // location therefore counts as denied and shows the location-required message.
         // Notification and Bluetooth answers never change the outcome.
@@ -1203,7 +1205,7 @@ public final class FlyMainActivity extends l_2 {
         }
     }
 
-    public static final void companionPermissionLauncher$lambda$3(final FlyMainActivity activity, final Map result) {
+    public static final void onCompanionPermissionsResult(final FlyMainActivity activity, final Map result) {
         // Rereads the state from the link rather than the result map, then starts the link if
         // everything is now ready.
         activity.refreshCompanionState();
@@ -1265,59 +1267,59 @@ public final class FlyMainActivity extends l_2 {
                 || aspect < 1.3f;
     }
 
-    public static final kotlin.Unit onCreate$lambda$4(final FlyMainActivity activity) {
+    public static final kotlin.Unit startServiceAction(final FlyMainActivity activity) {
         // Starts recording through startForegroundService with the START action.
         activity.sendServiceAction("air3.air3variowatch.START");
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$5(final FlyMainActivity activity) {
+    public static final kotlin.Unit stopServiceAction(final FlyMainActivity activity) {
         // Sends STOP through plain startService; the binding and the activity stay as they are.
         activity.sendServiceAction("air3.air3variowatch.STOP");
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$6(final FlyMainActivity activity) {
+    public static final kotlin.Unit closeCompletelyAction(final FlyMainActivity activity) {
         // Closes the service and removes the task.
         activity.closeCompletely();
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$7(final FlyMainActivity activity) {
+    public static final kotlin.Unit setDebugChartTool(final FlyMainActivity activity) {
         // Opening a tool only sets openTool; WatchDialContent draws it over the dial until
         // openTool is set back to null.
         activity.setOpenTool(MenuDestination.DEBUG_CHART);
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$8(final FlyMainActivity activity) {
+    public static final kotlin.Unit setSoundTestTool(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.SOUND_TEST);
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$9(final FlyMainActivity activity) {
+    public static final kotlin.Unit showPhoneAppHintAction(final FlyMainActivity activity) {
         activity.showPhoneAppHint();
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$10(final FlyMainActivity activity, final boolean enabled) {
+    public static final kotlin.Unit activateDeveloperModeAction(final FlyMainActivity activity, final boolean enabled) {
         // Forwards the toggle, together with the app's version code, to the bound service.
         activity.activateDeveloperMode(enabled);
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$11(final FlyMainActivity activity, final x7.l_2 onCode) {
+    public static final kotlin.Unit askCloudCodeAction(final FlyMainActivity activity, final x7.l_2 onCode) {
         // onCode receives the code typed into the dialog, only when it is non-empty.
         activity.askCloudCode(onCode);
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$12(final FlyMainActivity activity) {
+    public static final kotlin.Unit setSettingsTool(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.SETTINGS);
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$13(final FlyMainActivity activity) {
+    public static final kotlin.Unit setMapsTool(final FlyMainActivity activity) {
         activity.setOpenTool(MenuDestination.MAPS);
         return k_2.a;
     }
@@ -1328,7 +1330,7 @@ public final class FlyMainActivity extends l_2 {
      * branch opens its own group with a distinct key and closes it. When S returns false, V() is
      * called instead of drawing.
      */
-    public static final kotlin.Unit onCreate$lambda$16(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    public static final kotlin.Unit renderAppModeContent(final FlyMainActivity activity, final ActionRef callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
@@ -1345,7 +1347,7 @@ public final class FlyMainActivity extends l_2 {
                     onChoose = new FlyMainActivityAdapter(activity, 6);
                     composerImpl.k0(onChoose);
                 }
-                FlyScreens.ModeChooser((x7.l_2) onChoose, composerImpl, 0);
+                ScreenComposables.FlyHelpScreen((x7.l_2) onChoose, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 switch (appMode) {
@@ -1372,7 +1374,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit onCreate$lambda$16$lambda$15$lambda$14(final FlyMainActivity activity, final ConnectionTarget mode) {
+    public static final kotlin.Unit chooseAppModeAction(final FlyMainActivity activity, final ConnectionTarget mode) {
         // Handles the chooser's pick: persists the mode and starts it.
         activity.chooseAppMode(mode);
         return k_2.a;
@@ -1397,7 +1399,7 @@ public final class FlyMainActivity extends l_2 {
             dirty = changed;
         }
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
-            g1_2 linkState = c0_2.n(getCompanionLink().state, composerImpl, 0);
+            g1_2 linkState = c0_2.n(getCompanionLink().statusFlowAlias, composerImpl, 0);
             LinkState currentState = CompanionModeScreen$lambda$61(linkState);
             boolean invalid = composerImpl.g(linkState) | composerImpl.i(this);
             Object effect = composerImpl.P();
@@ -1412,7 +1414,7 @@ public final class FlyMainActivity extends l_2 {
         }
         a2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> CompanionModeScreen$lambda$85(this, changed, (m_2) restartComposer, (Integer) restartChanged);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> CompanionModeScreen$lambda$85(this, changed, (m_2) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -1429,7 +1431,7 @@ public final class FlyMainActivity extends l_2 {
      * and postponed false gives the picker. Chosen true with code "A1" still gives the picker
      * until the code is cleared. Chosen false with postponed true gives the header.
      */
-    public static final kotlin.Unit CompanionModeScreen$lambda$84(final FlyMainActivity activity, final a3_2 linkState, final m_2 composer, final int changed) {
+    public static final kotlin.Unit companionModeContent(final FlyMainActivity activity, final a3_2 linkState, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
@@ -1504,7 +1506,7 @@ public final class FlyMainActivity extends l_2 {
                 }
                 // Every picker action calls back into this activity: requesting permissions,
                 // enabling Bluetooth, retrying, pairing a found watch, and postponing.
-                WatchLinkUiKt.WatchPicker(companionLink, companionPermissionsGranted, companionBluetoothOn, companionVisible, onRequestPermissions, onEnableBluetooth, onRetry,
+                WatchLinkUiKt.showLinkScreen(companionLink, companionPermissionsGranted, companionBluetoothOn, companionVisible, onRequestPermissions, onEnableBluetooth, onRetry,
                         companionConnectingCode, watchCode, pickerError, onPair, (a_2) postpone, composerImpl, 70);
                 composerImpl.q(false);
             } else {
@@ -1529,7 +1531,7 @@ public final class FlyMainActivity extends l_2 {
                     a7.a_2.w(hashCode, composerImpl, hashCode, setHash);
                 }
                 c0_2.B(composerImpl, modifier, n2.i_2.c);
-                String watchName = activity.getCompanionLink().watchName();
+                String watchName = activity.getCompanionLink().getShortWatchId();
                 // The title appends the watch name after a middle-dot separator when the link
                 // reports one; otherwise it is the base text alone.
                 String title = watchName != null ? "Nimbus Glide \u00b7 ".concat(watchName) : "Nimbus Glide";
@@ -1571,11 +1573,11 @@ public final class FlyMainActivity extends l_2 {
                 items[0] = changeWatchItem;
                 a_2 onUseAsWatch = (a_2) useAsWatch;
                 items[1] = new MenuItem(useAsWatchLabel, onUseAsWatch);
-                MenuBar.Header(title, companionLink, companionSubscribed, onSubscribe, onDeveloperMode, a8.b_2.I(items), true, composerImpl, 1572928);
+                FlightFileStore.TaskImportPanel(title, companionLink, companionSubscribed, onSubscribe, onDeveloperMode, a8.b_2.I(items), true, composerImpl, 1572928);
                 WatchLink indicatorLink = activity.getCompanionLink();
                 p1.j_2 alignment = p1.c_2.k;
                 // The indicator is aligned with p1.c_2.k inside the box and padded with k1_2(3).
-                WatchLinkUiKt.LinkIndicator(indicatorLink, p1.a_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), new k1_2(3)), composerImpl, 8);
+                WatchLinkUiKt.showWatchStatus(indicatorLink, p1.a_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), new k1_2(3)), composerImpl, 8);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }
@@ -1585,19 +1587,19 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$64$lambda$63(final FlyMainActivity activity) {
+    public static final kotlin.Unit requestCompanionPermissionsAction(final FlyMainActivity activity) {
         // Picker action: asks for the companion permissions if they are still missing.
         activity.requestCompanionPermissionsIfNeeded();
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$66$lambda$65(final FlyMainActivity activity) {
+    public static final kotlin.Unit requestEnableBluetoothAction(final FlyMainActivity activity) {
         // Picker action: requests Bluetooth on, or opens the Bluetooth settings.
         activity.requestEnableBluetooth();
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$68$lambda$67(final FlyMainActivity activity) {
+    public static final kotlin.Unit refreshAndStartCompanionLink(final FlyMainActivity activity) {
         // Retry: rereads permissions, Bluetooth and the stored watch, then starts the link if it
         // is now ready.
         activity.refreshCompanionState();
@@ -1605,20 +1607,20 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$71$lambda$70(final FlyMainActivity activity, final FoundWatch watch) {
+    public static final kotlin.Unit pairCompanionWatchAction(final FlyMainActivity activity, final FoundWatch watch) {
         // Picker action for a found watch: stores it and starts pairing.
         activity.pairCompanionWatch(watch);
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$73$lambda$72(final FlyMainActivity activity) {
+    public static final kotlin.Unit postponeCompanionPicker(final FlyMainActivity activity) {
         // Postponing hides the picker while no watch is chosen, unless a connecting code is still
         // set.
         activity.setCompanionPickerPostponed(true);
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$76$lambda$75(final FlyMainActivity activity) {
+    public static final kotlin.Unit openToolAction(final FlyMainActivity activity) {
         // Header subscribe action; nothing happens when billing has not started.
         BillingManager companionBilling = activity.companionBilling;
         if (companionBilling != null) {
@@ -1627,19 +1629,19 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$78$lambda$77(final FlyMainActivity activity, final boolean enabled) {
+    public static final kotlin.Unit activateCompanionDeveloperModeAction(final FlyMainActivity activity, final boolean enabled) {
         // Header developer-mode toggle, routed to the billing manager.
         activity.activateCompanionDeveloperMode(enabled);
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$80$lambda$79(final FlyMainActivity activity) {
+    public static final kotlin.Unit changeCompanionWatchAction(final FlyMainActivity activity) {
         // Forgets the current watch and returns to the picker.
         activity.changeCompanionWatch();
         return k_2.a;
     }
 
-    public static final kotlin.Unit CompanionModeScreen$lambda$84$lambda$83$lambda$82$lambda$81(final FlyMainActivity activity) {
+    public static final kotlin.Unit switchToWatchMode(final FlyMainActivity activity) {
         // Stops the link and billing, then starts watch mode through chooseAppMode.
         activity.switchAppMode(ConnectionTarget.WATCH);
         return k_2.a;
@@ -1657,7 +1659,7 @@ public final class FlyMainActivity extends l_2 {
      * available space. On a phone a preview frame is drawn: 226 by 226 for ROUND, or 196 by 226
      * with 28-rounded corners for RECTANGULAR, with a 1-wide border.
      */
-    private final void WatchModeScreen(final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    private final void WatchModeScreen(final ActionRef callbacks, final m_2 composer, final int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.b0(1778005666);
         int dirty;
@@ -1758,7 +1760,7 @@ public final class FlyMainActivity extends l_2 {
                     a7.a_2.w(frameHashCode, composerImpl, frameHashCode, setHash);
                 }
                 c0_2.B(composerImpl, frameModifier, setModifier);
-                WatchFrame.Frame(getWatchShape(), width, 226, l1.i_2.d(-1025969036, new ActivityCallback(this, callbacks, 3), composerImpl), composerImpl, 3072);
+                ScreenConfigs.ProvideScreenConfig(getWatchShape(), width, 226, l1.i_2.d(-1025969036, new ActivityCallback(this, callbacks, 3), composerImpl), composerImpl, 3072);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }
@@ -1768,7 +1770,7 @@ public final class FlyMainActivity extends l_2 {
         }
         a2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1, this, callbacks);
+            scope.d = new ActivityRenderer(changed, 1, this, callbacks);
         }
     }
 
@@ -1776,7 +1778,7 @@ public final class FlyMainActivity extends l_2 {
      * Builds a density in which the screen's shorter side spans at most 226 units, then draws the
      * frame at the resulting size in units.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20(final FlyMainActivity activity, final ToolCallbacks callbacks, final v_2 constraintsScope, final m_2 composer,
+    public static final kotlin.Unit drawWatchDial(final FlyMainActivity activity, final ActionRef callbacks, final v_2 constraintsScope, final m_2 composer,
             int changed) {
         if ((changed & 6) == 0) {
             changed |= ((t_2) composer).g(constraintsScope) ? 4 : 2;
@@ -1811,13 +1813,13 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Draws the frame at the width and height computed in scaled units.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19(final FlyMainActivity activity, final int width, final int height,
-            final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    public static final kotlin.Unit drawWatchShapeLayout(final FlyMainActivity activity, final int width, final int height,
+            final ActionRef callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
         if (composerImpl.S(force, shouldRun)) {
-            WatchFrame.Frame(activity.getWatchShape(), width, height, l1.i_2.d(1865617380, new ActivityCallback(activity, callbacks, 0), composerImpl), composerImpl, 3072);
+            ScreenConfigs.ProvideScreenConfig(activity.getWatchShape(), width, height, l1.i_2.d(1865617380, new ActivityCallback(activity, callbacks, 0), composerImpl), composerImpl, 3072);
         } else {
             composerImpl.V();
         }
@@ -1827,7 +1829,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Wraps the dial in f5.f_2.e with all optional arguments null.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18(final FlyMainActivity activity, final ToolCallbacks callbacks,
+    public static final kotlin.Unit showWatchModeLayout(final FlyMainActivity activity, final ActionRef callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1843,8 +1845,8 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Innermost step of the watch-hardware chain: draws WatchDialContent.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$20$lambda$19$lambda$18$lambda$17(final FlyMainActivity activity,
-            final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    public static final kotlin.Unit showWatchDialContent(final FlyMainActivity activity,
+            final ActionRef callbacks, final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         t_2 composerImpl = (t_2) composer;
@@ -1859,7 +1861,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Preview counterpart of the wrapper above, with its own group key.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$23$lambda$22(final FlyMainActivity activity, final ToolCallbacks callbacks, final m_2 composer,
+    public static final kotlin.Unit showWatchModeTools(final FlyMainActivity activity, final ActionRef callbacks, final m_2 composer,
             final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1875,7 +1877,7 @@ public final class FlyMainActivity extends l_2 {
     /**
      * Draws WatchDialContent inside the preview frame.
      */
-    public static final kotlin.Unit WatchModeScreen$lambda$24$lambda$23$lambda$22$lambda$21(final FlyMainActivity activity, final ToolCallbacks callbacks,
+    public static final kotlin.Unit showWatchDialIfActive(final FlyMainActivity activity, final ActionRef callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -1888,7 +1890,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchModeScreen$lambda$25(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
+    public static final kotlin.Unit restartWatchModeScreen(final FlyMainActivity activity, final ActionRef callbacks, final int changed, final m_2 composer, final int unused) {
         // Re-invokes WatchModeScreen with bit 1 set in changed.
         activity.WatchModeScreen(callbacks, composer, c0_2.E(changed | 1));
         return k_2.a;
@@ -1901,7 +1903,7 @@ public final class FlyMainActivity extends l_2 {
      * overlay, and draws the pairing dialog while the service reports a pending code. With no
      * binder it still renders, unsubscribed and without actions.
      */
-    private final void WatchDialContent(final ToolCallbacks callbacks, final m_2 composer, final int changed) {
+    private final void WatchDialContent(final ActionRef callbacks, final m_2 composer, final int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.b0(267383354);
         int dirty;
@@ -2058,10 +2060,10 @@ public final class FlyMainActivity extends l_2 {
             }
             y1_2[] providedValues = new y1_2[4];
             MapAvailability mapAvailability = (MapAvailability) rememberedAvailability;
-            providedValues[0] = VarioScreen.LocalSubscribeAction.a(subscribeAction);
-            providedValues[1] = VarioScreen.LocalPhoneSubscribeAction.a(phoneSubscribeAction);
-            providedValues[2] = VarioScreen.LocalMapCentre.a(mapCentre);
-            providedValues[3] = VarioScreen.LocalMapAvailability.a(mapAvailability);
+            providedValues[0] = VarioScreenKt.BORDER_STYLE.a(subscribeAction);
+            providedValues[1] = VarioScreenKt.GRID_STYLE.a(phoneSubscribeAction);
+            providedValues[2] = VarioScreenKt.SPEED_STYLE.a(mapCentre);
+            providedValues[3] = VarioScreenKt.LABEL_STYLE.a(mapAvailability);
             // The four provided values (subscribe action, phone subscribe action, map centre,
             // availability) wrap VarioScreen.Content, which also gets the binder, the subscription
             // flag and the callbacks.
@@ -2211,7 +2213,7 @@ public final class FlyMainActivity extends l_2 {
                             } else {
                                 linkFlyService = null;
                             }
-                            b0_2 linkConnected;
+                            kotlinx.coroutines.flow.StateFlow linkConnected;
                             if (linkFlyService != null) {
                                 linkConnected = linkFlyService.getLinkConnected();
                             } else {
@@ -2272,17 +2274,17 @@ public final class FlyMainActivity extends l_2 {
                                 close = new ActivityGetterAction(this, 10);
                                 composerImpl.k0(close);
                             }
-                            FlyScreens.LinkSettings(watchShape, onChooseShape, linkStatus, connected, canSwitchToCompanion, onSwitchMode, (a_2) close, composerImpl, 0);
+                            ScreenComposables.ModeScreen(watchShape, onChooseShape, linkStatus, connected, canSwitchToCompanion, onSwitchMode, (a_2) close, composerImpl, 0);
                             composerImpl.q(false);
                         }
                     } else {
                         composerImpl.a0(1297652105);
-                        VarioScreens.SoundTestScreen(serviceBinder != null ? serviceBinder.getService() : null, composerImpl, 0);
+                        VarioScreens.drawSoundSettings(serviceBinder != null ? serviceBinder.getService() : null, composerImpl, 0);
                         composerImpl.q(false);
                     }
                 } else {
                     composerImpl.a0(1297649480);
-                    VarioScreens.DebugChartScreen(serviceBinder != null ? serviceBinder.getService() : null, composerImpl, 0);
+                    VarioScreens.drawAltitudeTrend(serviceBinder != null ? serviceBinder.getService() : null, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 composerImpl.q(true);
@@ -2323,7 +2325,7 @@ public final class FlyMainActivity extends l_2 {
                         reject = new ServiceProvider(pairingService, 1);
                         composerImpl.k0(reject);
                     }
-                    FlyScreens.PairingDialog(pendingCode, onAccept, (a_2) reject, composerImpl, 0);
+                    ScreenComposables.ClickableCard(pendingCode, onAccept, (a_2) reject, composerImpl, 0);
                     composerImpl.q(false);
                 }
             } else {
@@ -2335,17 +2337,17 @@ public final class FlyMainActivity extends l_2 {
         }
         a2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 0, this, callbacks);
+            scope.d = new ActivityRenderer(changed, 0, this, callbacks);
         }
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$27$lambda$26(final FlyVarioService service, final FlyMainActivity activity) {
+    public static final kotlin.Unit launchSubscriptionPurchaseAction(final FlyMainActivity activity, final FlyVarioService service) {
         // Starts the purchase on this device through the service.
         service.launchSubscriptionPurchase(activity);
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$30$lambda$29$lambda$28(final FlyMainActivity activity,
+    public static final kotlin.Unit requestSubscriptionOnPhoneAction(final FlyMainActivity activity,
             final FlyVarioService service) {
         // Asks the service to request the subscription on the phone, then shows which toast
         // applies.
@@ -2353,7 +2355,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$33(final VarioService.VarioServiceBinder binder, final boolean subscribed, final ToolCallbacks callbacks,
+    public static final kotlin.Unit renderWatchHeader(final VarioService.VarioServiceBinder binder, final boolean subscribed, final ActionRef callbacks,
             final m_2 composer, final int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -2361,26 +2363,26 @@ public final class FlyMainActivity extends l_2 {
         if (composerImpl.S(force, shouldRun)) {
             // The bound flag passed to Content is binder != null. The service itself may still be
             // null when the binder returns none.
-            VarioScreen.Content(binder != null ? binder.getService() : null, binder != null, subscribed, callbacks, FlyScreens.extraContent, composerImpl, 1769856);
+            VarioScreenKt.VarioScreen(binder != null ? binder.getService() : null, binder != null, subscribed, callbacks, ScreenComposables.flyIconContent, composerImpl, 1769856);
         } else {
             composerImpl.V();
         }
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$36$lambda$35(final FlyMainActivity activity) {
+    public static final kotlin.Unit clearOpenToolAction(final FlyMainActivity activity) {
         // Closes the open tool.
         activity.setOpenTool(null);
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$39$lambda$38(final FlyMainActivity activity, final ShapeKind shape) {
+    public static final kotlin.Unit chooseWatchShapeAction(final FlyMainActivity activity, final ShapeKind shape) {
         // Stores and persists the shape chosen in link settings.
         activity.chooseWatchShape(shape);
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$42$lambda$41(final FlyMainActivity activity) {
+    public static final kotlin.Unit switchToCompanionMode(final FlyMainActivity activity) {
         // Closes the tool before switching, so no overlay is still set when the companion screen
         // replaces watch mode.
         activity.setOpenTool(null);
@@ -2388,7 +2390,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$44$lambda$43(final FlyMainActivity activity) {
+    public static final kotlin.Unit clearOpenToolFromMenu(final FlyMainActivity activity) {
         activity.setOpenTool(null);
         return k_2.a;
     }
@@ -2401,7 +2403,7 @@ public final class FlyMainActivity extends l_2 {
         return (VarioState) state.getValue();
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$48$lambda$47(final FlyVarioService service, final String cell) {
+    public static final kotlin.Unit cancelMapCellOnWatch(final FlyVarioService service, final String cell) {
         // Cancels a cell. It records the cell in cancelledCells under that set's own lock and
         // builds the new selection with l7.x_2.T. It stores the selection comma-joined under
         // "selection", publishes it, logs, informs onSelectionChanged, and raises cancelCount by
@@ -2424,7 +2426,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$50$lambda$49(final FlyVarioService service, final String cell) {
+    public static final kotlin.Unit addMapCellOnWatch(final FlyVarioService service, final String cell) {
         // Adds a cell only when it is not selected yet, so a repeated add writes nothing, logs
         // nothing and notifies no one. Otherwise it clears any earlier cancel mark, then stores,
         // publishes and reports the new selection. cancelCount is not touched.
@@ -2446,7 +2448,7 @@ public final class FlyMainActivity extends l_2 {
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$53$lambda$52$lambda$51(final FlyMainActivity activity) {
+    public static final kotlin.Unit clearOpenToolOnDismiss(final FlyMainActivity activity) {
         // Closes the map tool.
         activity.setOpenTool(null);
         return k_2.a;
@@ -2456,19 +2458,19 @@ public final class FlyMainActivity extends l_2 {
         return (String) state.getValue();
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$59$lambda$56$lambda$55(final FlyVarioService service) {
+    public static final kotlin.Unit acceptLinkPairingAction(final FlyVarioService service) {
         // Accepts the pending link pairing.
         service.acceptLinkPairing();
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$59$lambda$58$lambda$57(final FlyVarioService service) {
+    public static final kotlin.Unit rejectLinkPairingAction(final FlyVarioService service) {
         // Rejects the pending link pairing.
         service.rejectLinkPairing();
         return k_2.a;
     }
 
-    public static final kotlin.Unit WatchDialContent$lambda$60(final FlyMainActivity activity, final ToolCallbacks callbacks, final int changed, final m_2 composer, final int unused) {
+    public static final kotlin.Unit restartWatchDialContent(final FlyMainActivity activity, final ActionRef callbacks, final int changed, final m_2 composer, final int unused) {
         // Re-invokes WatchDialContent with bit 1 set in changed.
         activity.WatchDialContent(callbacks, composer, c0_2.E(changed | 1));
         return k_2.a;
@@ -2482,7 +2484,7 @@ public final class FlyMainActivity extends l_2 {
         Iterable<String> cellNames = (Iterable) set;
         ArrayList corners = new ArrayList<>();
         for (String cellName : cellNames) {
-            e_2 corner = g9.b_2.y(cellName);
+            e_2 corner = app.cells.IconCache.findCellPosition(cellName);
             if (corner != null) {
                 corners.add(corner);
             }

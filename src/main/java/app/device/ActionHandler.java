@@ -31,7 +31,7 @@ import app.gesture.InteractionState;
 import app.holders.ValuePair;
 import app.install.ModuleInstaller;
 import app.keyed.KeyedMap;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazy.ItemScope;
 import app.listeners.LambdaListener;
 import app.modules.ModuleCheckResult;

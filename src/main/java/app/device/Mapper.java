@@ -40,7 +40,7 @@ import app.textstyle.BaselineOffset;
 import app.textstyle.DecorationMask;
 import app.textstyle.GlyphTransform;
 import app.textstyle.IndentPair;
-import app.ui.DrawingKt;
+import app.ui.FlightScreenKt;
 import app.units.PackedPair;
 import app.units.TextSize;
 import app.units.UnitScale;
@@ -55,7 +55,7 @@ import java.util.Map;
  * A one-argument function whose behaviour is chosen by kind. Each kind expects its own argument
  * type, and a wrong type fails the cast.
  */
-public final class Mapper implements x7.l_2 {
+public class Mapper implements x7.l_2 {
     public final int kind;
 
     public Mapper(int i) {
@@ -168,7 +168,7 @@ public final class Mapper implements x7.l_2 {
             case 18:
                 return UnitValue.INSTANCE;
             case 19:
-                DrawingKt.applyPaint((DrawContext) obj, Paints.defaultPaint);
+                FlightScreenKt.drawDashedRing((DrawContext) obj, Paints.defaultPaint);
                 return UnitValue.INSTANCE;
             case 20:
                 // 48 is the night-mode mask of uiMode and 32 its night-yes value. Undefined or

@@ -1,7 +1,7 @@
 package app.flow;
 
 import air3.air3variowatch.service.ServiceCoroutine;
-import app.state.e2_2;
+import d1.e2_2;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -344,7 +344,7 @@ public final class DeferredContentLambda implements x7.p_2 {
                 p1.j_2 alignment = (p1.j_2) third;
                 l1.d_2 content = (l1.d_2) fourth;
                 d1.m_2 composer = (d1.m_2) obj;
-                FlightPanels.panelButton(function0, modifier, alignment, content, composer, d1.c0_2.E(3457));
+                FlightPanels.ClickWrapper(function0, modifier, alignment, content, composer, d1.c0_2.E(3457));
                 break;
             }
             // Any caseIndex outside 0–5 lands here. Only the general constructor can supply such a
@@ -355,7 +355,7 @@ public final class DeferredContentLambda implements x7.p_2 {
                 Integer numValueOf2 = (Integer) third;
                 l1.d_2 content = (l1.d_2) fourth;
                 d1.m_2 composer = (d1.m_2) obj;
-                ScreenConfigs.shapedContainer(shapeKind, numValueOf, numValueOf2, content, composer, d1.c0_2.E(3073));
+                ScreenConfigs.ProvideScreenConfig(shapeKind, numValueOf, numValueOf2, content, composer, d1.c0_2.E(3073));
                 break;
             }
         }

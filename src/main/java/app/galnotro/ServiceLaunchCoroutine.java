@@ -2,7 +2,7 @@ package app.galnotro;
 
 import air3.air3variowatch.service.ServiceCoroutine;
 
-import app.state.e2_2;
+import d1.e2_2;
 import d1.l1_2;
 
 /**

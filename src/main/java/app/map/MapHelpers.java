@@ -24,7 +24,8 @@ import org.maplibre.geojson.Polygon;
 
 /**
  * The grid overlay of the map screens: the state of a 4-degree cell from the watch's download
- * state, the GeoJSON of the grid, and a camera fitted to a set of cells.
+ * state, the GeoJSON of the grid, and a camera fitted to a set of cells. (Also holds Kotlin's lazy,
+ * wrapFunction, which R8 merged into the same class.)
  */
 public final class MapHelpers {
     private MapHelpers() {
@@ -144,6 +145,11 @@ public final class MapHelpers {
         map.d();
         map.d.f(map, new CameraState(new LatLng(centerLat, centerLon), -1.0, -1.0, -1.0, -1.0, -1.0, zoom, null));
         return true;
+    }
+
+    /** Kotlin's lazy(initializer), under the name the Compose runtime's LazyStateProvider calls. */
+    public static k7.h_2 wrapFunction(x7.a_2 initializer) {
+        return new k7.h_2(initializer);
     }
 
     /** Web Mercator y of a latitude, 0 at the top of the world, 1 at the bottom. */

@@ -14,6 +14,9 @@ class StartupInitializer(private val context: Context, private val state: d1.g1_
 
     suspend fun init() { when (mode) {
         0, 1 -> {
+            // The watch's map (mode 1) first copies the bundled world OSM map into Maps/ when it is
+            // not there yet (MapCatalogLoader variant 2, log tag "TerrainMap").
+            if (mode == 1) withContext(Dispatchers.IO) { MapCatalogLoader(context, null, 2).invokeSuspend(Unit) }
             withContext(Dispatchers.IO) { CellRequestQueue.catalogInstance.loadCatalog(context) }
             // Signals true even when no catalog could be loaded.
             state.value = true

@@ -106,7 +106,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
             // The callback captures all four states and three listeners. A change in any of them
             // must replace the remembered instance, or it would keep stale references.
             if (((changed | changedFlag2 | changedFlag3 | changedFlag4 | changedFlag5 | changedFlag6) | changedFlag7) || valueSetter == empty) {
-                valueSetter = new AltitudeTypeCallback($onAltitudeTypeChange, $onUnitChange, $onQnhChange,
+                valueSetter = new MapsPanelContent($onAltitudeTypeChange, $onUnitChange, $onQnhChange,
                         $altitudeType$delegate, $qnhPressure$delegate, $qnhEnabled$delegate, $altitudeUnit$delegate);
                 composer.updateValue(valueSetter);
             }
@@ -163,7 +163,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 if (floatFlag || valueAdjuster == empty) {
                     // Step variant 0 is bound to the decrease button, and variant 1 to the
                     // increase button below.
-                    valueAdjuster = new AltitudeStepCallback($qnhPressure$delegate, 0);
+                    valueAdjuster = new ZoomAction($qnhPressure$delegate, 0);
                     composer.updateValue(valueAdjuster);
                 }
                 Function0 step = (Function0) valueAdjuster;
@@ -173,7 +173,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 boolean flagD = flagC | composer.changed($qnhPressure$delegate);
                 Object unitValueAdjuster = composer.nextSlot();
                 if (flagD || unitValueAdjuster == empty) {
-                    unitValueAdjuster = new AltitudeStepCallback2($onAltitudeTypeChange, $onUnitChange, $qnhEnabled$delegate, $qnhPressure$delegate, 0);
+                    unitValueAdjuster = new EnableThermalAction((x7.Function1) $onAltitudeTypeChange, (x7.Function1) $onUnitChange, $qnhEnabled$delegate, $qnhPressure$delegate, 0);
                     composer.updateValue(unitValueAdjuster);
                 }
                 Defaults.stepButton(removeIcon, decreaseLabel, step, (Function0) unitValueAdjuster, composer, 0);
@@ -212,7 +212,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 boolean increaseA = composer.changed($qnhPressure$delegate);
                 Object increaseAdjuster = composer.nextSlot();
                 if (increaseA || increaseAdjuster == empty) {
-                    increaseAdjuster = new AltitudeStepCallback($qnhPressure$delegate, 1);
+                    increaseAdjuster = new ZoomAction($qnhPressure$delegate, 1);
                     composer.updateValue(increaseAdjuster);
                 }
                 Function0 increaseStep = (Function0) increaseAdjuster;
@@ -222,7 +222,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 boolean increaseE = increaseD | composer.changed($qnhPressure$delegate);
                 Object increaseUnitAdjuster = composer.nextSlot();
                 if (increaseE || increaseUnitAdjuster == empty) {
-                    increaseUnitAdjuster = new AltitudeStepCallback2($onAltitudeTypeChange, $onUnitChange, $qnhEnabled$delegate, $qnhPressure$delegate, 1);
+                    increaseUnitAdjuster = new EnableThermalAction((x7.Function1) $onAltitudeTypeChange, (x7.Function1) $onUnitChange, $qnhEnabled$delegate, $qnhPressure$delegate, 1);
                     composer.updateValue(increaseUnitAdjuster);
                 }
                 Function0 increaseUnitStep = (Function0) increaseUnitAdjuster;
@@ -241,7 +241,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 if (actionFlag4 || actions == empty) {
                     // The apply action is rebuilt whenever the QNH flag, the type listener,
                     // onApply or the pressure changes. All four are captured by SettingsAction.
-                    actions = new SettingsAction($onAltitudeTypeChange, $onApply, $qnhEnabled$delegate, $qnhPressure$delegate, 3);
+                    actions = new ScanActions($onAltitudeTypeChange, $onApply, $qnhEnabled$delegate, $qnhPressure$delegate, 3);
                     composer.updateValue(actions);
                 }
                 Function0 action = (Function0) actions;

@@ -90,7 +90,7 @@ public final class BarcodeScanAction implements x7.a_2 {
                 WatchLink link = (WatchLink) this.extras;
                 // For kind 0 the context must be an Activity, or this cast throws.
                 Activity activity = (Activity) context;
-                AltitudeSample onResult = new AltitudeSample(context, error, isLoading, callbacks, fetchToken, link, 0);
+                QrScanTask onResult = new QrScanTask(context, error, isLoading, callbacks, fetchToken, link, 0);
                 GmsBarcodeScanner gmsBarcodeScanner;
                 // Creating the scanner client can throw. The failure is reported as a SCANNER
                 // LookupFailure and no module check is started.

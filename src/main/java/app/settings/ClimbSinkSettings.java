@@ -89,14 +89,14 @@ public final class ClimbSinkSettings implements x7.p_2 {
                 // Values 6 to 9 select the FloatUnitAction variants for the climb and sink rows.
                 // Each row's pair is consecutive, and the first of the pair is passed as the first
                 // action.
-                remembered = new FloatUnitAction(onClimbChanged, climb, speedUnit, 6);
+                remembered = new ValueAdjuster((app.functions.Function1) onClimbChanged, climb, speedUnit, 6);
                 composerImpl.k0(remembered);
             }
             Function0 climbDecrease = (Function0) remembered;
             boolean invalid2 = composerImpl.g(climb) | composerImpl.g(speedUnit) | composerImpl.g(onClimbChanged);
             Object remembered2 = composerImpl.P();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new FloatUnitAction(onClimbChanged, climb, speedUnit, 7);
+                remembered2 = new ValueAdjuster((app.functions.Function1) onClimbChanged, climb, speedUnit, 7);
                 composerImpl.k0(remembered2);
             }
             // Climb and sink are both shown with no decimals in either unit.
@@ -113,14 +113,14 @@ public final class ClimbSinkSettings implements x7.p_2 {
             boolean invalid3 = sinkChanged | composerImpl.g(onSinkChanged);
             Object remembered3 = composerImpl.P();
             if (invalid3 || remembered3 == empty) {
-                remembered3 = new FloatUnitAction(onSinkChanged, sink, speedUnit, 8);
+                remembered3 = new ValueAdjuster((app.functions.Function1) onSinkChanged, sink, speedUnit, 8);
                 composerImpl.k0(remembered3);
             }
             Function0 sinkDecrease = (Function0) remembered3;
             boolean invalid4 = composerImpl.g(sink) | composerImpl.g(speedUnit) | composerImpl.g(onSinkChanged);
             Object remembered4 = composerImpl.P();
             if (invalid4 || remembered4 == empty) {
-                remembered4 = new FloatUnitAction(onSinkChanged, sink, speedUnit, 9);
+                remembered4 = new ValueAdjuster((app.functions.Function1) onSinkChanged, sink, speedUnit, 9);
                 composerImpl.k0(remembered4);
             }
             Defaults.numericSetting(text2, convertedSink, sinkUnitText, 0, sinkConfig, sinkDecrease, (Function0) remembered4, composerImpl, 0, 8);
@@ -133,14 +133,14 @@ public final class ClimbSinkSettings implements x7.p_2 {
             boolean invalid5 = averagingChanged | composerImpl.g(onAveragingChanged);
             Object remembered5 = composerImpl.P();
             if (invalid5 || remembered5 == empty) {
-                remembered5 = new FloatAction(onAveragingChanged, averagingInterval, 10);
+                remembered5 = new StepValueAction((app.functions.Function1) onAveragingChanged, averagingInterval, 10);
                 composerImpl.k0(remembered5);
             }
             Function0 averagingDecrease = (Function0) remembered5;
             boolean invalid6 = composerImpl.g(averagingInterval) | composerImpl.g(onAveragingChanged);
             Object remembered6 = composerImpl.P();
             if (invalid6 || remembered6 == empty) {
-                remembered6 = new FloatAction(onAveragingChanged, averagingInterval, 11);
+                remembered6 = new StepValueAction((app.functions.Function1) onAveragingChanged, averagingInterval, 11);
                 composerImpl.k0(remembered6);
             }
             // Averaging has no unit state, so it is always shown in seconds with two decimals.
@@ -158,7 +158,7 @@ public final class ClimbSinkSettings implements x7.p_2 {
             if (invalid7 || remembered7 == empty) {
                 // StateCallback variants 13, 14 and 15 belong to the three switches, in this
                 // order.
-                remembered7 = new StateCallback(onMaxVolumeChanged, maxVolume, 13);
+                remembered7 = new ValueSetter((app.functions.Function1) onMaxVolumeChanged, maxVolume, 13);
                 composerImpl.k0(remembered7);
             }
             Defaults.booleanSetting(text4, maxVolumeValue, maxVolumeConfig, false, (Function1) remembered7, composerImpl, 0, 8);
@@ -171,7 +171,7 @@ public final class ClimbSinkSettings implements x7.p_2 {
             boolean invalid8 = dynamicFrequencyChanged | composerImpl.g(onDynamicFrequencyChanged);
             Object remembered8 = composerImpl.P();
             if (invalid8 || remembered8 == empty) {
-                remembered8 = new StateCallback(onDynamicFrequencyChanged, dynamicFrequency, 14);
+                remembered8 = new ValueSetter((app.functions.Function1) onDynamicFrequencyChanged, dynamicFrequency, 14);
                 composerImpl.k0(remembered8);
             }
             Defaults.booleanSetting(text5, dynamicFrequencyValue, dynamicFrequencyConfig, false, (Function1) remembered8, composerImpl, 0, 8);
@@ -184,7 +184,7 @@ public final class ClimbSinkSettings implements x7.p_2 {
             boolean invalid9 = useGpsAltitudeChanged | composerImpl.g(onGpsAltitudeChanged);
             Object remembered9 = composerImpl.P();
             if (invalid9 || remembered9 == empty) {
-                remembered9 = new StateCallback(onGpsAltitudeChanged, useGpsAltitude, 15);
+                remembered9 = new ValueSetter((app.functions.Function1) onGpsAltitudeChanged, useGpsAltitude, 15);
                 composerImpl.k0(remembered9);
             }
             Defaults.booleanSetting(text6, useGpsAltitudeValue, useGpsAltitudeConfig, false, (Function1) remembered9, composerImpl, 0, 8);

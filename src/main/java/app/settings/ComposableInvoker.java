@@ -65,7 +65,7 @@ public final class ComposableInvoker implements x7.p_2 {
                 w1.r_2 appColors = (w1.r_2) this.third;
                 x7.a_2 ff = (x7.a_2) this.fourth;
                 int localFlags = d1.c0_2.E(this.flags | 1);
-                FlightScreenKt.drawOverlayPanel(navigationState, varioState, appColors, ff, composer2, localFlags);
+                FlightScreenKt.navigationDial(navigationState, varioState, appColors, ff, composer2, localFlags);
                 return k7.k_2.a;
             }
             // Every kind other than 0 and 1 lands here, and second is passed on uncast.

@@ -165,7 +165,7 @@ public final class ComposeContent implements q_2 {
                     // The cast is unchecked, so an element that is not a SettingsItem throws
                     // ClassCastException here. Each item's action is rebuilt when that item
                     // changes.
-                    for (SettingsItem item : (List<SettingsItem>) list2) {
+                    for (menu.MenuItem item : (List<menu.MenuItem>) list2) {
                         l1.d_2 itemLabel = l1.i_2.d(-1383615528, new d1.v_2(6, item), composerImpl3);
                         boolean itemChanged = composerImpl3.g(item);
                         Object itemAction = composerImpl3.P();

@@ -14,14 +14,14 @@ import functions.Function1;
 public final class ConfigWriter implements x7.l_2 {
 
     public final int kind;
-    public final MutableState $sinkThreshold$delegate;
+    public final d1.g1_2 $sinkThreshold$delegate;
     public final WatchLink $stateObj;
 
     /**
      * delegateId is fixed for the instance's lifetime. Any value outside 0..28 reaches the default
      * branch.
      */
-    public ConfigWriter(MutableState sinkThreshold$delegate, WatchLink stateObj, int delegateId) {
+    public ConfigWriter(d1.g1_2 sinkThreshold$delegate, WatchLink stateObj, int delegateId) {
         this.kind = delegateId;
         this.$sinkThreshold$delegate = sinkThreshold$delegate;
         this.$stateObj = stateObj;

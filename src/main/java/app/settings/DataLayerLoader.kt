@@ -7,7 +7,6 @@ import app.mapwatch.util.Utils
 import app.state.MutableState
 import app.util.AppUtils
 import com.google.android.gms.internal.play_billing.c2_2
-import common.TextUtils
 import org.json.JSONObject
 
 /**
@@ -35,7 +34,7 @@ internal class DataLayerLoader(
             taskState.value = Utils.loadTask(context)
             // Collects both number item types. A milli item of 2500 is stored here as 2.5.
             val values = mutableMapOf<String, Float>()
-            watchLink.journal.readItems().forEach { item ->
+            watchLink.journal.loadAll().map { it as ConfigEntry }.forEach { item ->
                 val newTimestamp = item.timestampMs
                 val oldTimestamp = timestamps[item.path]
                 // An item is skipped if its timestamp equals the recorded one, so reading the same
@@ -46,11 +45,11 @@ internal class DataLayerLoader(
                 timestamps[item.path] = newTimestamp
                 when (val itemValue = item.value) {
                     // Stored in thousandths.
-                    is MilliValue -> values[item.path] = itemValue.value / 1000f
+                    is LongValue -> values[item.path] = itemValue.value / 1000f
                     is StringValue -> when (item.path) {
                         "/config/map_status" -> mapStatusState.value = app.map2.MapDownloadState.fromJson(itemValue.value)
                         "/config/map_cells" -> mapCellsState.value = FlightFileStore.splitCommaList(itemValue.value)
-                        "/config/task" -> if (!TextUtils.isBlank(itemValue.value)) {
+                        "/config/task" -> if (itemValue.value.isNotBlank()) {
                             // A bad task string is caught here, so the remaining items are still
                             // read.
                             try {

@@ -10,12 +10,11 @@ import air3.air3variowatch.service.ServiceCoroutine;
 import air3.air3variowatch.service.VarioServiceTask;
 import app.activity.ActivityResultOwner;
 import app.activity.ResultRegistry;
-import app.galnotro.ComposeScreenContentLambda;
+import app.galnotro.ScreenContent;
 import app.galnotro.DeferredContentLambda;
 import app.checks.ArgumentChecks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import app.collections.SetUtils;
 import app.compose.AppText;
@@ -28,7 +27,6 @@ import kotlin.Unit;
 import app.core.ValuePair;
 import app.coroutines.ScopeHolder;
 import app.device.ComposeScreenContent;
-import app.device.ConfigCallback;
 import app.device.Mapper;
 import app.device.PhoneLinkHandler;
 import app.device.StateSetter;
@@ -240,6 +238,33 @@ public abstract class FlightFileStore {
     public static final ComposableLambda screenContent21 =
             new ComposableLambda(-1554768070, new ComposeScreenContent(21), false);
 
+    // The same singletons under the names their users read: composableLambdaN is the file's
+    // lambda-N, the N-th of the singletons above in order.
+    public static final ComposableLambda composableLambda1 = flyScreen14;
+    public static final ComposableLambda composableLambda5 = screenContent8;
+    public static final ComposableLambda composableLambda6 = screenContent9;
+    public static final ComposableLambda composableLambda7 = screenContent10;
+    public static final ComposableLambda composableLambda9 = flyScreen18;
+    public static final ComposableLambda composableLambda13 = screenContent15;
+    public static final ComposableLambda composableLambda14 = screenContent16;
+    public static final ComposableLambda composableLambda21 = flyScreen23;
+    public static final ComposableLambda composableLambda26 = screenContent24;
+    public static final ComposableLambda composableLambda27 = flyScreen27;
+    public static final ComposableLambda composableLambda28 = flyScreen28;
+    public static final ComposableLambda composableLambda29 = flyScreen29;
+    public static final ComposableLambda composableLambda34 = composableContent1;
+    public static final ComposableLambda composableLambda39 = flyScreen22;
+    public static final ComposableLambda composableLambda41 = screenContent19;
+    public static final ComposableLambda composableLambda42 = screenContent20;
+    public static final ComposableLambda composableLambda43 = screenContent21;
+    public static final ComposableLambda mapsRequestButtonContent = flyScreen19;
+    public static final ComposableLambda primaryButtonContent = flyScreen21;
+    public static final ComposableLambda secondaryButtonContent = composableContent4;
+    public static final ComposableLambda sourceButtonContent = flyScreen24;
+    public static final ComposableLambda urlFieldLabel = screenContent22;
+    public static final ComposableLambda urlSubmitButtonContent = flyScreen25;
+    public static final ComposableLambda taskButtonContent = flyScreen26;
+
     /**
      * Task import screen whose state is all held in remembered slots. It composes only one of
      * three views: the entry dialog, the map download list or the main scaffold. The task,
@@ -281,7 +306,7 @@ public abstract class FlightFileStore {
             ResultHolder resultHolder = new ResultHolder(0);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new IndexedLambdaB(0, mutableState);
+                objRememberedValue2 = new ConfigBooleanWriter(0, mutableState);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -365,7 +390,7 @@ public abstract class FlightFileStore {
             }
             MutableState mutableState2 = (MutableState) objRememberedValue8;
             Object objRememberedValue9 = composerImpl.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             if (objRememberedValue9 == emptyMarker) {
                 objRememberedValue9 = ComposeHelper.mutableStateOf(emptyMap);
                 composerImpl.updateRememberedValue(objRememberedValue9);
@@ -531,7 +556,7 @@ public abstract class FlightFileStore {
             boolean zChanged16 = composerImpl.changedInstance(map2) | z15 | composerImpl.changedInstance(context);
             Object objRememberedValue33 = composerImpl.rememberedValue();
             if (zChanged16 || objRememberedValue33 == emptyMarker) {
-                objRememberedValue33 = new ScreenStatusHolder(watchLink, mutableState6, floatState, floatState2, map2,
+                objRememberedValue33 = new SettingsScreenFactory(watchLink, mutableState6, floatState, floatState2, map2,
                         context, mutableState12, mutableState16, mutableState14, mutableState3);
                 composerImpl.updateRememberedValue(objRememberedValue33);
             }
@@ -594,7 +619,7 @@ public abstract class FlightFileStore {
                         | composerImpl.changedInstance(context);
                 Object objRememberedValue38 = composerImpl.rememberedValue();
                 if (zChanged20 || objRememberedValue38 == emptyMarker) {
-                    objRememberedValue38 = new ActionHandler(context, mutableState9, mutableState10, mutableState11,
+                    objRememberedValue38 = new PilotInfoSaver(context, mutableState9, mutableState10, mutableState11,
                             mutableState8, watchLink);
                     composerImpl.updateRememberedValue(objRememberedValue38);
                 }
@@ -632,7 +657,7 @@ public abstract class FlightFileStore {
                         | (watchLinkBits == 32 || composerImpl.changedInstance(watchLink));
                 Object objRememberedValue41 = composerImpl.rememberedValue();
                 if (z17 || objRememberedValue41 == emptyMarker) {
-                    objRememberedValue41 = new Mapper(map2, mutableState14, watchLink, 4);
+                    objRememberedValue41 = new app.device.ActionHandler(map2, mutableState14, watchLink, 4);
                     composerImpl.updateRememberedValue(objRememberedValue41);
                 }
                 Function1 function14 = (Function1) objRememberedValue41;
@@ -646,10 +671,10 @@ public abstract class FlightFileStore {
             } else {
                 composerImpl.startReplaceGroup(-697763300);
                 ScaffoldLayout.scaffold(SizeKt.FillWholeMaxSize,
-                        ComposableLambdas.composableLambda(-576986116, new ComposeScreenContentLambda(str, mutableState7,
+                        ComposableLambdas.composableLambda(-576986116, new ScreenContent(str, mutableState7,
                                 list, mutableState8, mutableState5, 1), composerImpl),
                         null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.composableLambda(2030610193, new TaskPanelContent(watchLink, z, function0, z2,
+                        ComposableLambdas.composableLambda(2030610193, new OverlayContent(watchLink, z, (x7.a_2) function0, z2,
                                 context, map2, resultLauncher, scopeHolder, mutableState2, mutableState3, mutableState4,
                                 mutableState6, floatState2, mutableState16, mutableState14, intState, mutableState12,
                                 intState2, floatState, mutableState15, mutableState17, mutableState, mutableState13),
@@ -738,7 +763,7 @@ public abstract class FlightFileStore {
         string2.getClass();
         putStringConfig(watchLink, "/config/task", string2);
         Toast.makeText(context, context.getString(R.string.phone_toast_task_loaded,
-                Integer.valueOf(flightTask.routePoints().size())), 0).show();
+                Integer.valueOf(flightTask.withoutTakeoff().size())), 0).show();
     }
 
     /**
@@ -788,11 +813,11 @@ public abstract class FlightFileStore {
     public static final void putNumericConfig(WatchLink watchLink, String str, float f, boolean z, Function1 function1) {
         // With z set, the value is sent as a long truncated toward zero, so 12.9 becomes 12 and
         // -1.5 becomes -1. Otherwise it is sent as a float unchanged.
-        watchLink.sendValue(str, z ? new LongValue((long) f) : new FloatValue(f), function1);
+        watchLink.recordConfig(str, z ? new LongValue((long) f) : new FloatValue(f), (x7.l_2) function1);
     }
 
     public static final void putStringConfig(WatchLink watchLink, String str, String str2) {
-        watchLink.sendValue(str, new StringValue(str2), new ConfigCallback(12));
+        watchLink.recordConfig(str, new StringValue(str2), new Mapper(12));
     }
 
     /**
@@ -914,7 +939,7 @@ public abstract class FlightFileStore {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart callback captures the resolved modifier, not the raw argument.
-            recomposeScope.callback = new BorderedLabelScope(j, j2, str, j3, modifier2, i, i2);
+            recomposeScope.callback = new TelemetryStartAction(j, j2, str, j3, modifier2, i, i2);
         }
     }
 
@@ -1176,7 +1201,7 @@ public abstract class FlightFileStore {
                     0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             SpacerKit.spacer(composerImpl, SizeKt.height(emptyModifier, 8));
             ComposableLambda actionButton = ComposableLambdas.composableLambda(-681074798,
-                    new LabelContent(function02, z2), composerImpl);
+                    new DialogContent(function02, z2), composerImpl);
             ComposableLambda firstButton = screenContent17;
             ComposableLambda secondButton = screenContent11;
             ComposableLambda thirdButton = screenContent12;
@@ -1316,7 +1341,7 @@ public abstract class FlightFileStore {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.callback = new MapStatusLambda(mapCatalog, downloadState, set, mapDownloadState, function1,
+            recomposeScope.callback = new SettingsScreenContent(mapCatalog, downloadState, set, mapDownloadState, function1,
                     z, function0, z2, z3, function02, z4, function03, z5, modifier, i);
         }
     }
@@ -1376,7 +1401,7 @@ public abstract class FlightFileStore {
             boolean hasNewMaps = !((Collection) SetUtils.minus(addedIds, alreadyOnWatch)).isEmpty();
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new SelectionToggle(8, mutableState);
+                objRememberedValue4 = new SettingsUpdater(8, mutableState);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Function1 function12 = (Function1) objRememberedValue4;
@@ -1479,7 +1504,7 @@ public abstract class FlightFileStore {
                         ComposableLambdas.composableLambda(-1881767867, new ScreenContentLambda(1, mutableState7),
                                 composerImpl),
                         null,
-                        ComposableLambdas.composableLambda(-1448538782, new LabelContent(str, zContains), composerImpl),
+                        ComposableLambdas.composableLambda(-1448538782, new DialogContent(str, zContains), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1575990, 16308);
             } else {
                 composerImpl.startReplaceGroup(392884229);
@@ -1493,9 +1518,9 @@ public abstract class FlightFileStore {
             }
             Function1 function13 = (Function1) objRememberedValue16;
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.composableLambda(-2004628543, new TopBarContent(function02, 1), composerImpl),
+                    ComposableLambdas.composableLambda(-2004628543, new SettingsSections((x7.a_2) function02, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(576469260, new ScreenContentLambda2(context, value, set,
+                    ComposableLambdas.composableLambda(576469260, new MapsScreen(context, value, set,
                             mapDownloadState, function13, function12, hasNewMaps, selectionChanged, function1,
                             mutableState4, mutableState6, mutableState7, mutableState5, mutableState), composerImpl),
                     composerImpl, 805306416, 509);
@@ -1755,7 +1780,7 @@ public abstract class FlightFileStore {
      * Saves IGC text under Download/Tracklog with a name built from its header records as
      * date-manufacturer-pilot code-sequence, for example "yyyy-MM-dd-XYZ-ABR-01.IGC". If the name
      * cannot be built, a local-time name is used instead. If an entry with the chosen name already
-     * exists, nothing is written.
+     * exists, nothing is written and the export fails.
      */
     public static void exportIgcFile(Context context, String str) {
         try {
@@ -1845,11 +1870,10 @@ public abstract class FlightFileStore {
             uri.getClass();
             String relativePath = Environment.DIRECTORY_DOWNLOADS + "/Tracklog";
             contentResolver.getClass();
-            // An entry with the same name is left as it is and nothing is written. With the
-            // fallback name this happens for two exports within the same second.
+            // An entry with the same name is left as it is and nothing is written; the export
+            // fails, so the watch keeps the track and sends it again.
             if (findDownloadUri(contentResolver, uri, fileName, relativePath) != null) {
-                Log.w("FlightFileStore", "IGC file " + fileName + " already exists, skipping");
-                return;
+                throw new IOException("IGC file " + fileName + " already exists");
             }
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);

@@ -106,7 +106,7 @@ public final class FlightStateAction implements x7.a_2 {
                 SpeedSample otherSample = (SpeedSample) this.service;
                 d1.m1_2 counter = (d1.m1_2) state3;
                 ReadableState actionState = (MutableState) this.valueState;
-                Pair defaultPair = FlightScreenKt.defaultPair;
+                Pair defaultPair = FlightScreenKt.defaultLatLng;
                 // The flag is reset and the counter is bumped on every call, even when the action
                 // does not fire.
                 this.flagState.setValue(Boolean.FALSE);

@@ -39,7 +39,7 @@ public final class ImagePickAction implements x7.a_2 {
     @Override
     public final Object run() {
         // Created anew on every launch with the current state objects.
-        AltitudeSample result = new AltitudeSample(this.context, this.pendingState, this.resultState, this.extras, this.launcher, this.callbacks, 2);
+        QrScanTask result = new QrScanTask(this.context, this.pendingState, this.resultState, this.extras, this.launcher, this.callbacks, 2);
         this.imageState.setValue(result);
         // The MIME filter limits the picker to images.
         this.picker.launch("image/*");

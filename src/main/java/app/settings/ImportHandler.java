@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 import app.device.WatchLink;
-import app.state.y2_2;
+import d1.y2_2;
 
 import java.util.Map;
 

@@ -13,10 +13,10 @@ import x7.Function1;
  */
 public final class LandingParamSetter implements x7.l_2 {
     public final int mode;
-    public final MutableState state;
+    public final d1.g1_2 state;
     public final WatchLink owner;
 
-    public LandingParamSetter(MutableState mutableState, WatchLink watchLink, int n) {
+    public LandingParamSetter(d1.g1_2 mutableState, WatchLink watchLink, int n) {
         this.mode = n;
         this.state = mutableState;
         this.owner = watchLink;

@@ -148,7 +148,7 @@ public final class NavModeContent implements x7.p_2 {
             // whose instances stay the same within this group.
             Object toggleSources = composer.P();
             if (toggleSources == empty) {
-               toggleSources = new StateToggleAction(showSources, showQrOptions, showUrlInput, 0);
+               toggleSources = new ToggleResetAction(showSources, showQrOptions, showUrlInput, 0);
                composer.k0(toggleSources);
             }
 
@@ -314,7 +314,7 @@ public final class NavModeContent implements x7.p_2 {
                   p1.r_2 fieldModifier = l0.a1_2.a(modifier);
                   Object urlSetter = composer.P();
                   if (urlSetter == empty) {
-                     urlSetter = new ToggleResetAction(11, urlText);
+                     urlSetter = new SettingsUpdater(11, urlText);
                      composer.k0(urlSetter);
                   }
 
@@ -359,7 +359,7 @@ public final class NavModeContent implements x7.p_2 {
                composer.q(false);
             } else {
                composer.a0(-1451794515);
-               ArrayList points = task.getPoints();
+               ArrayList points = task.withoutTakeoff();
                p1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                l1.d_2 cardContent = l1.i_2.d(-133846509, new FlyComposableLambda2(2, points, task), composer);
                z2_2.d(this.$taskContent, cardModifier, false, null, null, null, cardContent, composer, 100663344);
@@ -381,7 +381,7 @@ public final class NavModeContent implements x7.p_2 {
             Object soundToggle = composer.P();
             // Rebuilt when either the sound state or the callback changes.
             if (soundCallbacksChanged || soundToggle == empty) {
-               soundToggle = new StateCallbackLambda(onSoundChanged, soundEnabled, 18);
+               soundToggle = new ValueSetter((app.functions.Function1) onSoundChanged, soundEnabled, 18);
                composer.k0(soundToggle);
             }
 

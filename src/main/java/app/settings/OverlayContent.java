@@ -13,7 +13,7 @@ import d1.b2_2;
 
 import flight.FlightTask;
 
-import selection.Selection;
+import app.map2.MapDownloadState;
 
 import java.util.Map;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class OverlayContent implements x7.q_2 {
     public final d1.g1_2 mapState;           // Map
     public final d1.g1_2 flagState;          // boolean
     public final d1.l1_2 progressState;
-    public final d1.g1_2 pagesState;         // Selection
+    public final d1.g1_2 pagesState;         // MapDownloadState
     public final d1.g1_2 selectionState;     // Set
     public final d1.m1_2 countState;
     public final d1.g1_2 sortState;          // FlightTask
@@ -161,26 +161,26 @@ public final class OverlayContent implements x7.q_2 {
             d1.l1_2 progressState = this.progressState;
             float progress = progressState.h();
             a3_2 pagesState = this.pagesState;
-            Selection pages = (Selection) pagesState.getValue();
+            MapDownloadState pages = (MapDownloadState) pagesState.getValue();
             // A null selection counts as no selection. allSelected alone is enough. For example,
             // allSelected = true with an empty selected set gives hasSelection = true.
-            boolean hasSelection = pages != null ? pages.allSelected || !pages.selected.isEmpty() : false;
+            boolean hasSelection = pages != null ? pages.reliefInstalled || !pages.installedTiles.isEmpty() : false;
             // Unlike hasSelection, this ignores allSelected and also guards a null selected set.
             // The same example therefore gives selectionNotEmpty = false.
-            Selection pagesAgain = (Selection) pagesState.getValue();
+            MapDownloadState pagesAgain = (MapDownloadState) pagesState.getValue();
             if (pagesAgain != null) {
-                Set selected = pagesAgain.selected;
+                Set selected = pagesAgain.installedTiles;
                 if (selected != null) {
                     selectionNotEmpty = !selected.isEmpty();
                 }
             }
             Set chosen = (Set) this.selectionState.getValue();
-            Selection current = (Selection) pagesState.getValue();
+            MapDownloadState current = (MapDownloadState) pagesState.getValue();
             Set currentSelected;
             Iterable others;
             // When there is no selection or its set is null, l7.t_2.d is used instead, so l7.x_2.V
             // is not given null from this side.
-            if (current != null && (currentSelected = current.selected) != null) {
+            if (current != null && (currentSelected = current.installedTiles) != null) {
                 others = currentSelected;
             } else {
                 others = l7.t_2.d;
@@ -202,7 +202,7 @@ public final class OverlayContent implements x7.q_2 {
                 // PressureUpdateTask blocks. TaskWaypoint gets each of 0 through 29 exactly once
                 // and PressureUpdateTask gets 0 through 4. The callbacks reach content by
                 // position, so swapping two blocks swaps their behaviour between parameters.
-                value1 = new TaskWaypoint(mapState, scope, 10);
+                value1 = new ConfigWriter(mapState, scope, 10);
                 impl.k0(value1);
             }
             x7.l_2 cb1 = (x7.l_2) value1;
@@ -210,7 +210,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed2 = impl.i(scope);
             Object value2 = impl.P();
             if (changed2 || value2 == empty) {
-                value2 = new TaskWaypoint(mapState, scope, 19);
+                value2 = new ConfigWriter(mapState, scope, 19);
                 impl.k0(value2);
             }
             x7.l_2 cb2 = (x7.l_2) value2;
@@ -218,7 +218,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed3 = impl.i(scope);
             Object value3 = impl.P();
             if (changed3 || value3 == empty) {
-                value3 = new TaskWaypoint(mapState, scope, 28);
+                value3 = new ConfigWriter(mapState, scope, 28);
                 impl.k0(value3);
             }
             x7.l_2 cb3 = (x7.l_2) value3;
@@ -226,7 +226,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed4 = impl.i(scope);
             Object value4 = impl.P();
             if (changed4 || value4 == empty) {
-                value4 = new TaskWaypoint(mapState, scope, 29);
+                value4 = new ConfigWriter(mapState, scope, 29);
                 impl.k0(value4);
             }
             x7.l_2 cb4 = (x7.l_2) value4;
@@ -234,7 +234,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed5 = impl.i(scope);
             Object value5 = impl.P();
             if (changed5 || value5 == empty) {
-                value5 = new PressureUpdateTask(mapState, scope, 0);
+                value5 = new LandingParamSetter(mapState, scope, 0);
                 impl.k0(value5);
             }
             x7.l_2 cb5 = (x7.l_2) value5;
@@ -242,7 +242,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed6 = impl.i(scope);
             Object value6 = impl.P();
             if (changed6 || value6 == empty) {
-                value6 = new PressureUpdateTask(mapState, scope, 1);
+                value6 = new LandingParamSetter(mapState, scope, 1);
                 impl.k0(value6);
             }
             x7.l_2 cb6 = (x7.l_2) value6;
@@ -250,7 +250,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed7 = impl.i(scope);
             Object value7 = impl.P();
             if (changed7 || value7 == empty) {
-                value7 = new PressureUpdateTask(mapState, scope, 2);
+                value7 = new LandingParamSetter(mapState, scope, 2);
                 impl.k0(value7);
             }
             x7.l_2 cb7 = (x7.l_2) value7;
@@ -258,7 +258,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed8 = impl.i(scope);
             Object value8 = impl.P();
             if (changed8 || value8 == empty) {
-                value8 = new PressureUpdateTask(mapState, scope, 3);
+                value8 = new LandingParamSetter(mapState, scope, 3);
                 impl.k0(value8);
             }
             x7.l_2 cb8 = (x7.l_2) value8;
@@ -266,7 +266,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed9 = impl.i(scope);
             Object value9 = impl.P();
             if (changed9 || value9 == empty) {
-                value9 = new PressureUpdateTask(mapState, scope, 4);
+                value9 = new LandingParamSetter(mapState, scope, 4);
                 impl.k0(value9);
             }
             x7.l_2 cb9 = (x7.l_2) value9;
@@ -274,7 +274,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed10 = impl.i(scope);
             Object value10 = impl.P();
             if (changed10 || value10 == empty) {
-                value10 = new TaskWaypoint(mapState, scope, 0);
+                value10 = new ConfigWriter(mapState, scope, 0);
                 impl.k0(value10);
             }
             x7.l_2 cb10 = (x7.l_2) value10;
@@ -282,7 +282,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed11 = impl.i(scope);
             Object value11 = impl.P();
             if (changed11 || value11 == empty) {
-                value11 = new TaskWaypoint(mapState, scope, 1);
+                value11 = new ConfigWriter(mapState, scope, 1);
                 impl.k0(value11);
             }
             x7.l_2 cb11 = (x7.l_2) value11;
@@ -290,7 +290,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed12 = impl.i(scope);
             Object value12 = impl.P();
             if (changed12 || value12 == empty) {
-                value12 = new TaskWaypoint(mapState, scope, 2);
+                value12 = new ConfigWriter(mapState, scope, 2);
                 impl.k0(value12);
             }
             x7.l_2 cb12 = (x7.l_2) value12;
@@ -298,7 +298,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed13 = impl.i(scope);
             Object value13 = impl.P();
             if (changed13 || value13 == empty) {
-                value13 = new TaskWaypoint(mapState, scope, 3);
+                value13 = new ConfigWriter(mapState, scope, 3);
                 impl.k0(value13);
             }
             x7.l_2 cb13 = (x7.l_2) value13;
@@ -306,7 +306,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed14 = impl.i(scope);
             Object value14 = impl.P();
             if (changed14 || value14 == empty) {
-                value14 = new TaskWaypoint(mapState, scope, 4);
+                value14 = new ConfigWriter(mapState, scope, 4);
                 impl.k0(value14);
             }
             x7.l_2 cb14 = (x7.l_2) value14;
@@ -314,7 +314,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed15 = impl.i(scope);
             Object value15 = impl.P();
             if (changed15 || value15 == empty) {
-                value15 = new TaskWaypoint(mapState, scope, 5);
+                value15 = new ConfigWriter(mapState, scope, 5);
                 impl.k0(value15);
             }
             x7.l_2 cb15 = (x7.l_2) value15;
@@ -322,7 +322,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed16 = impl.i(scope);
             Object value16 = impl.P();
             if (changed16 || value16 == empty) {
-                value16 = new TaskWaypoint(mapState, scope, 6);
+                value16 = new ConfigWriter(mapState, scope, 6);
                 impl.k0(value16);
             }
             x7.l_2 cb16 = (x7.l_2) value16;
@@ -330,7 +330,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed17 = impl.i(scope);
             Object value17 = impl.P();
             if (changed17 || value17 == empty) {
-                value17 = new TaskWaypoint(mapState, scope, 7);
+                value17 = new ConfigWriter(mapState, scope, 7);
                 impl.k0(value17);
             }
             x7.l_2 cb17 = (x7.l_2) value17;
@@ -338,7 +338,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed18 = impl.i(scope);
             Object value18 = impl.P();
             if (changed18 || value18 == empty) {
-                value18 = new TaskWaypoint(mapState, scope, 8);
+                value18 = new ConfigWriter(mapState, scope, 8);
                 impl.k0(value18);
             }
             x7.l_2 cb18 = (x7.l_2) value18;
@@ -346,7 +346,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed19 = impl.i(scope);
             Object value19 = impl.P();
             if (changed19 || value19 == empty) {
-                value19 = new TaskWaypoint(mapState, scope, 9);
+                value19 = new ConfigWriter(mapState, scope, 9);
                 impl.k0(value19);
             }
             x7.l_2 cb19 = (x7.l_2) value19;
@@ -354,7 +354,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed20 = impl.i(scope);
             Object value20 = impl.P();
             if (changed20 || value20 == empty) {
-                value20 = new TaskWaypoint(mapState, scope, 11);
+                value20 = new ConfigWriter(mapState, scope, 11);
                 impl.k0(value20);
             }
             x7.l_2 cb20 = (x7.l_2) value20;
@@ -362,7 +362,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed21 = impl.i(scope);
             Object value21 = impl.P();
             if (changed21 || value21 == empty) {
-                value21 = new TaskWaypoint(mapState, scope, 12);
+                value21 = new ConfigWriter(mapState, scope, 12);
                 impl.k0(value21);
             }
             x7.l_2 cb21 = (x7.l_2) value21;
@@ -370,7 +370,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed22 = impl.i(scope);
             Object value22 = impl.P();
             if (changed22 || value22 == empty) {
-                value22 = new TaskWaypoint(mapState, scope, 13);
+                value22 = new ConfigWriter(mapState, scope, 13);
                 impl.k0(value22);
             }
             x7.l_2 cb22 = (x7.l_2) value22;
@@ -388,7 +388,7 @@ public final class OverlayContent implements x7.q_2 {
             if (changedCommand || commandValue == empty) {
                 // This block captures four state holders as well as scope, but it is rebuilt only
                 // when scope changes.
-                commandValue = new CommandAction(flagState, progressState, this.fractionState, mapState, scope);
+                commandValue = new StateAction(flagState, progressState, this.fractionState, mapState, scope);
                 impl.k0(commandValue);
             }
             x7.a_2 onCommand = (x7.a_2) commandValue;
@@ -396,7 +396,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed24 = impl.i(scope);
             Object value24 = impl.P();
             if (changed24 || value24 == empty) {
-                value24 = new TaskWaypoint(mapState, scope, 14);
+                value24 = new ConfigWriter(mapState, scope, 14);
                 impl.k0(value24);
             }
             x7.l_2 cb24 = (x7.l_2) value24;
@@ -404,7 +404,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed25 = impl.i(scope);
             Object value25 = impl.P();
             if (changed25 || value25 == empty) {
-                value25 = new TaskWaypoint(mapState, scope, 15);
+                value25 = new ConfigWriter(mapState, scope, 15);
                 impl.k0(value25);
             }
             x7.l_2 cb25 = (x7.l_2) value25;
@@ -412,7 +412,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed26 = impl.i(scope);
             Object value26 = impl.P();
             if (changed26 || value26 == empty) {
-                value26 = new TaskWaypoint(mapState, scope, 16);
+                value26 = new ConfigWriter(mapState, scope, 16);
                 impl.k0(value26);
             }
             x7.l_2 cb26 = (x7.l_2) value26;
@@ -420,7 +420,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed27 = impl.i(scope);
             Object value27 = impl.P();
             if (changed27 || value27 == empty) {
-                value27 = new TaskWaypoint(mapState, scope, 17);
+                value27 = new ConfigWriter(mapState, scope, 17);
                 impl.k0(value27);
             }
             x7.l_2 cb27 = (x7.l_2) value27;
@@ -428,7 +428,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed28 = impl.i(scope);
             Object value28 = impl.P();
             if (changed28 || value28 == empty) {
-                value28 = new TaskWaypoint(mapState, scope, 18);
+                value28 = new ConfigWriter(mapState, scope, 18);
                 impl.k0(value28);
             }
             x7.l_2 cb28 = (x7.l_2) value28;
@@ -436,7 +436,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed29 = impl.i(scope);
             Object value29 = impl.P();
             if (changed29 || value29 == empty) {
-                value29 = new TaskWaypoint(mapState, scope, 20);
+                value29 = new ConfigWriter(mapState, scope, 20);
                 impl.k0(value29);
             }
             x7.l_2 cb29 = (x7.l_2) value29;
@@ -444,7 +444,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed30 = impl.i(scope);
             Object value30 = impl.P();
             if (changed30 || value30 == empty) {
-                value30 = new TaskWaypoint(mapState, scope, 21);
+                value30 = new ConfigWriter(mapState, scope, 21);
                 impl.k0(value30);
             }
             x7.l_2 cb30 = (x7.l_2) value30;
@@ -452,7 +452,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed31 = impl.i(scope);
             Object value31 = impl.P();
             if (changed31 || value31 == empty) {
-                value31 = new TaskWaypoint(mapState, scope, 22);
+                value31 = new ConfigWriter(mapState, scope, 22);
                 impl.k0(value31);
             }
             x7.l_2 cb31 = (x7.l_2) value31;
@@ -460,7 +460,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed32 = impl.i(scope);
             Object value32 = impl.P();
             if (changed32 || value32 == empty) {
-                value32 = new TaskWaypoint(mapState, scope, 23);
+                value32 = new ConfigWriter(mapState, scope, 23);
                 impl.k0(value32);
             }
             x7.l_2 cb32 = (x7.l_2) value32;
@@ -468,7 +468,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed33 = impl.i(scope);
             Object value33 = impl.P();
             if (changed33 || value33 == empty) {
-                value33 = new TaskWaypoint(mapState, scope, 24);
+                value33 = new ConfigWriter(mapState, scope, 24);
                 impl.k0(value33);
             }
             x7.l_2 cb33 = (x7.l_2) value33;
@@ -476,7 +476,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed34 = impl.i(scope);
             Object value34 = impl.P();
             if (changed34 || value34 == empty) {
-                value34 = new TaskWaypoint(mapState, scope, 25);
+                value34 = new ConfigWriter(mapState, scope, 25);
                 impl.k0(value34);
             }
             x7.l_2 cb34 = (x7.l_2) value34;
@@ -484,7 +484,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed35 = impl.i(scope);
             Object value35 = impl.P();
             if (changed35 || value35 == empty) {
-                value35 = new TaskWaypoint(mapState, scope, 26);
+                value35 = new ConfigWriter(mapState, scope, 26);
                 impl.k0(value35);
             }
             x7.l_2 cb35 = (x7.l_2) value35;
@@ -492,7 +492,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed36 = impl.i(scope);
             Object value36 = impl.P();
             if (changed36 || value36 == empty) {
-                value36 = new TaskWaypoint(mapState, scope, 27);
+                value36 = new ConfigWriter(mapState, scope, 27);
                 impl.k0(value36);
             }
             x7.l_2 cb36 = (x7.l_2) value36;
@@ -509,7 +509,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed37 = impl.i(scope);
             Object value37 = impl.P();
             if (changed37 || value37 == empty) {
-                value37 = new ActionHandler(countState, mapState, scope, 5);
+                value37 = new ActionHandler(countState, (app.state.StateValue) mapState, scope, 5);
                 impl.k0(value37);
             }
             x7.l_2 cb37 = (x7.l_2) value37;
@@ -525,7 +525,7 @@ public final class OverlayContent implements x7.q_2 {
             if (searchChanged || searchValue == empty) {
                 // sortState, refreshState and limitState are captured but are not keys. Only ctx,
                 // extras and scope decide whether this block rebuilds.
-                searchValue = new SearchAction(ctx, sortState, refreshState, extras, limitState, scope, 0);
+                searchValue = new BarcodeScanAction(ctx, sortState, refreshState, extras, limitState, scope, 0);
                 impl.k0(searchValue);
             }
             x7.a_2 onSearchAction = (x7.a_2) searchValue;
@@ -547,7 +547,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean changed38 = impl.i(viewModel) | impl.i(extras) | impl.i(ctx) | impl.i(scope);
             Object value38 = impl.P();
             if (changed38 || value38 == empty) {
-                value38 = new IndexedLambdaC(viewModel, ctx, sortState, refreshState, extras, limitState, scope, 1);
+                value38 = new ImportHandler(viewModel, ctx, sortState, refreshState, extras, limitState, scope, 1);
                 impl.k0(value38);
             }
             x7.l_2 cb38 = (x7.l_2) value38;
@@ -557,7 +557,7 @@ public final class OverlayContent implements x7.q_2 {
             boolean scanChanged = impl.i(navigator) | impl.i(viewModel) | impl.i(ctx) | impl.i(extras) | impl.i(scope);
             Object scanValue = impl.P();
             if (scanChanged || scanValue == empty) {
-                scanValue = new GpsFixCoroutine(viewModel, ctx, sortState, refreshState, extras, limitState, scope, loadState, navigator);
+                scanValue = new PickFileAction(viewModel, ctx, sortState, refreshState, extras, limitState, scope, loadState, (app.util.ActivityLauncher) navigator);
                 impl.k0(scanValue);
             }
             x7.a_2 onScanAction = (x7.a_2) scanValue;

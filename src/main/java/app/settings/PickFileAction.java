@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.data.DataSource;
 import app.device.WatchLink;
 import app.util.ActivityLauncher;
 
@@ -15,7 +14,7 @@ import app.util.ActivityLauncher;
  * Starts a file pick, with the handler for its result set up beforehand.
  */
 public final class PickFileAction implements x7.a_2 {
-    public final DataSource dataSource;
+    public final i8.v_2 dataSource;
     public final Context context;
     public final d1.g1_2 fileUriState;
     public final d1.g1_2 fileNameState;
@@ -25,7 +24,7 @@ public final class PickFileAction implements x7.a_2 {
     public final d1.g1_2 pickerState;
     public final ActivityLauncher pickLauncher;
 
-    public PickFileAction(DataSource dataSource, Context context, d1.g1_2 fileUriState, d1.g1_2 fileNameState, Map markerIcons, d1.m1_2 resultHandler, WatchLink activityResult, d1.g1_2 pickerState, ActivityLauncher pickLauncher) {
+    public PickFileAction(i8.v_2 dataSource, Context context, d1.g1_2 fileUriState, d1.g1_2 fileNameState, Map markerIcons, d1.m1_2 resultHandler, WatchLink activityResult, d1.g1_2 pickerState, ActivityLauncher pickLauncher) {
         this.dataSource = dataSource;
         this.context = context;
         this.fileUriState = fileUriState;

@@ -86,7 +86,7 @@ public final class SettingsContent implements x7.p_2 {
          Map configMap = this.configMap;
          // A key missing from configMap yields null here, and that null is passed on to slider as
          // it stands.
-         ConfigEntry timeoutConfig = (ConfigEntry) configMap.get("/config/inactivity_timeout");
+         ConfigEntry2 timeoutConfig = (ConfigEntry2) configMap.get("/config/inactivity_timeout");
          boolean timeoutStateChanged = composerImpl.g(timeoutState);
          x7.l_2 onTimeoutChanged = this.onTimeoutChanged;
          // The non-short-circuit | makes both g calls run on every pass, so the call sequence does
@@ -119,7 +119,7 @@ public final class SettingsContent implements x7.p_2 {
          // A stored true shows as unchecked while keepScreenOnAllowed is false. The state itself
          // is left untouched.
          boolean keepScreenOnChecked = keepScreenOn && keepScreenOnAllowed;
-         ConfigEntry keepScreenOnConfig = (ConfigEntry) configMap.get("/config/keep_screen_on");
+         ConfigEntry2 keepScreenOnConfig = (ConfigEntry2) configMap.get("/config/keep_screen_on");
          boolean keepScreenOnStateChanged = composerImpl.g(keepScreenOnState);
          x7.l_2 onKeepScreenOnChanged = this.onKeepScreenOnChanged;
          boolean keepScreenOnInvalid = keepScreenOnStateChanged | composerImpl.g(onKeepScreenOnChanged);
@@ -176,7 +176,7 @@ public final class SettingsContent implements x7.p_2 {
             d1.l1_2 brightnessState = this.brightnessState;
             // A brightness of zero or less means the brightness follows the system
             boolean dynamicBrightness = brightnessState.h() <= 0.0F;
-            ConfigEntry brightnessConfig = (ConfigEntry) configMap.get("/config/screen_brightness");
+            ConfigEntry2 brightnessConfig = (ConfigEntry2) configMap.get("/config/screen_brightness");
             boolean brightnessStateChanged = composerImpl.g(brightnessState);
             x7.l_2 onBrightnessChanged = this.onBrightnessChanged;
             boolean dynamicInvalid = brightnessStateChanged | composerImpl.g(onBrightnessChanged);
@@ -197,7 +197,7 @@ public final class SettingsContent implements x7.p_2 {
                float brightness = brightnessState.h();
                // This uses the same key as brightnessConfig, so the toggle and the slider share
                // one ConfigEntry.
-               ConfigEntry brightnessSliderConfig = (ConfigEntry) configMap.get("/config/screen_brightness");
+               ConfigEntry2 brightnessSliderConfig = (ConfigEntry2) configMap.get("/config/screen_brightness");
                boolean brightnessDownInvalid = composerImpl.g(brightnessState) | composerImpl.g(onBrightnessChanged);
                Object brightnessDownAction = composerImpl.P();
                if (brightnessDownInvalid || brightnessDownAction == empty) {
@@ -320,7 +320,7 @@ public final class SettingsContent implements x7.p_2 {
          String diagLogLabel = AppUtils.applyPaddingAndGet(modifier, spacing, composerImpl, R.string.phone_setting_diag_log, composerImpl);
          d1.g1_2 diagLogState = this.diagLogState;
          boolean diagLogEnabled = (Boolean) diagLogState.getValue();
-         ConfigEntry diagLogConfig = (ConfigEntry) configMap.get("/config/landing_diag_log_enabled");
+         ConfigEntry2 diagLogConfig = (ConfigEntry2) configMap.get("/config/landing_diag_log_enabled");
          boolean diagLogStateChanged = composerImpl.g(diagLogState);
          x7.l_2 onDiagLogChanged = this.onDiagLogChanged;
          boolean diagLogInvalid = diagLogStateChanged | composerImpl.g(onDiagLogChanged);

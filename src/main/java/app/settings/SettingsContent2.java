@@ -53,7 +53,7 @@ public final class SettingsContent2 implements x7.p_2 {
                     // returns the d1.l_2.a marker. Otherwise the object from P is passed on
                     // unchanged.
                     if (zChanged || objRememberedValue == d1.l_2.a) {
-                        objRememberedValue = new LiftDetector(function1, this.titleState, this.subtitleState, this.footerState);
+                        objRememberedValue = new ScanActions(function1, this.titleState, this.subtitleState, this.footerState);
                         composerImpl.k0(objRememberedValue);
                     }
                     z2_2.h((x7.a_2) objRememberedValue, null, false, null, null, null, FlightFileStore.composableLambda34, composerImpl, 805306368, 510);

@@ -159,7 +159,7 @@ public final class SettingsScreenContent2 implements x7.p_2 {
                         checked = false;
                     }
                     // This is null when the map has no such key, and it is passed on unchanged.
-                    ConfigEntry entry = (ConfigEntry) entries.get("/config/thermal_assistant_enabled");
+                    ConfigEntry2 entry = (ConfigEntry2) entries.get("/config/thermal_assistant_enabled");
                     boolean $dirty = composer.changed(state) | composer.changed(onEnabledChange);
                     Object v = composer.rememberedValue();
                     if ($dirty || v == empty) {
@@ -190,7 +190,7 @@ public final class SettingsScreenContent2 implements x7.p_2 {
                         String scaleTitle = AppUtils.applyPaddingAndGet(modifier, 8, composer,
                                 R.string.phone_setting_thermal_scale, composer);
                         float scale = scaleState.getFloatValue();
-                        ConfigEntry scaleEntry = (ConfigEntry) entries.get("/config/thermal_scale");
+                        ConfigEntry2 scaleEntry = (ConfigEntry2) entries.get("/config/thermal_scale");
                         // The remembered slots are matched by call order. This first slot holds
                         // the decrease action (mode 14) and the next holds mode 15, so the two
                         // blocks must stay in this order.

@@ -109,12 +109,12 @@ public final class SettingsUpdater implements x7.l_2 {
                     Iterable pointList = (List) points.getValue();
                     ArrayList pointValues = new ArrayList<>(l7.l_2.g0(pointList));
                     for (AltitudePoint point : (Iterable<AltitudePoint>) pointList) {
-                        pointValues.add(Float.valueOf(point.pointValue));
+                        pointValues.add(Float.valueOf(point.rawAltitude));
                     }
                     Iterable lineList = (List) points.getValue();
                     ArrayList lineValues = new ArrayList<>(l7.l_2.g0(lineList));
                     for (AltitudePoint point : (Iterable<AltitudePoint>) lineList) {
-                        lineValues.add(Float.valueOf(point.lineValue));
+                        lineValues.add(Float.valueOf(point.smoothedAltitude));
                     }
                     // The minimum and maximum are taken over both series together, so the points
                     // and the line share one vertical scale.
@@ -146,7 +146,7 @@ public final class SettingsUpdater implements x7.l_2 {
                         float pointX = (float) index / (((List) points.getValue()).size() - 1) * plotWidth + 16.0F;
                         // Screen y grows downward, so the minimum value lands at 16 + plotHeight
                         // and the maximum at 16.
-                        float pointY = 16.0F + plotHeight - (point.pointValue - minValue) / range * plotHeight;
+                        float pointY = 16.0F + plotHeight - (point.rawAltitude - minValue) / range * plotHeight;
                         // The centre is packed the same way as the size: x in the high 32 bits and
                         // y in the low 32 bits.
                         y1.d_2.B(drawScope, color, 4.0F,
@@ -169,7 +169,7 @@ public final class SettingsUpdater implements x7.l_2 {
                         }
                         AltitudePoint point = (AltitudePoint) next;
                         float pointX = (float) current / (((List) points.getValue()).size() - 1) * plotWidth + 16.0F;
-                        float pointY = 16.0F + plotHeight - (point.lineValue - minValue) / range * plotHeight;
+                        float pointY = 16.0F + plotHeight - (point.smoothedAltitude - minValue) / range * plotHeight;
                         if (current == 0) {
                             path.d(pointX, pointY);
                         } else {

@@ -31,7 +31,7 @@ public final class StateAction implements x7.a_2 {
      * Kind 0. qnhState goes into first, not second, so the fields do not follow the parameter
      * order.
      */
-    public StateAction(MutableState enabledState, FloatState pressureState, FloatState altitudeState, MutableState qnhState, WatchLink callbacks) {
+    public StateAction(d1.g1_2 enabledState, d1.l1_2 pressureState, d1.l1_2 altitudeState, d1.g1_2 qnhState, WatchLink callbacks) {
         this.kind = 0;
         this.enabledState = enabledState;
         this.second = pressureState;
@@ -86,7 +86,7 @@ public final class StateAction implements x7.a_2 {
                     if (pressureState.getFloatValue() > 0.0f) {
                         // sea-level pressure from measured pressure and altitude (barometric formula)
                         float pressure = pressureState.getFloatValue() / ((float) Math.pow(1.0f - (altitudeState.getFloatValue() / 44330.0f), 5.255d));
-                        Companion.sendConfigFloat(callbacks, "/config/qnh_pressure", pressure, false, new IndexedLambdaB(5, qnhState));
+                        Companion.sendConfigFloat(callbacks, "/config/qnh_pressure", pressure, false, new ConfigBooleanWriter(5, qnhState));
                         f = Float.valueOf(pressure);
                         return f;
                     }

@@ -40,7 +40,7 @@ import y2.g_2;
  * One class covers thirty fixed content blocks. Only caseIndex, set once at construction, decides
  * which block runs on each call.
  */
-public final class StrongAccelEntry implements q_2 {
+public class StrongAccelEntry implements q_2 {
     public final int caseIndex;
 
     /**

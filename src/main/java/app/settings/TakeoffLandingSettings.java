@@ -126,14 +126,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                             // The trailing 4 and 5 select this row's pair of FloatUnitAction
                             // variants. The landing speed row uses 0 and 1, so the numbers are
                             // tied to their row.
-                            remembered = new FloatUnitAction(onSpeedChanged, speed, speedUnit, 4);
+                            remembered = new ValueAdjuster((app.functions.Function1) onSpeedChanged, speed, speedUnit, 4);
                             composerImpl.k0(remembered);
                         }
                         Function0 speedDecrease = (Function0) remembered;
                         boolean invalid2 = composerImpl.g(speed) | composerImpl.g(speedUnit) | composerImpl.g(onSpeedChanged);
                         Object remembered2 = composerImpl.P();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new FloatUnitAction(onSpeedChanged, speed, speedUnit, 5);
+                            remembered2 = new ValueAdjuster((app.functions.Function1) onSpeedChanged, speed, speedUnit, 5);
                             composerImpl.k0(remembered2);
                         }
                         Defaults.numericSetting(text, speedValue, speedUnitText, speedDecimals, speedConfig, speedDecrease, (Function0) remembered2, composerImpl, 0, 0);
@@ -152,14 +152,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                             // Takeoff altitude uses StateUnitAction because its state is a
                             // d1.g1_2. The landing tolerance below is a d1.l1_2 and uses
                             // FloatUnitAction.
-                            remembered3 = new StateUnitAction(onAltitudeChanged, altitudeOrUnit, unitOrAuto, 0);
+                            remembered3 = new UnitStepAction((x7.l_2) onAltitudeChanged, altitudeOrUnit, unitOrAuto, 0);
                             composerImpl.k0(remembered3);
                         }
                         Function0 altitudeDecrease = (Function0) remembered3;
                         boolean invalid4 = composerImpl.g(altitudeOrUnit) | composerImpl.g(unitOrAuto) | composerImpl.g(onAltitudeChanged);
                         Object remembered4 = composerImpl.P();
                         if (invalid4 || remembered4 == empty) {
-                            remembered4 = new StateUnitAction(onAltitudeChanged, altitudeOrUnit, unitOrAuto, 1);
+                            remembered4 = new UnitStepAction((x7.l_2) onAltitudeChanged, altitudeOrUnit, unitOrAuto, 1);
                             composerImpl.k0(remembered4);
                         }
                         Defaults.numericSetting(text2, altitudeValue, altitudeUnitText, altitudeDecimals, altitudeConfig, altitudeDecrease, (Function0) remembered4, composerImpl, 0, 0);
@@ -169,14 +169,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid5 = composerImpl.g(windowOrAltitude) | composerImpl.g(onWindowChanged);
                         Object remembered5 = composerImpl.P();
                         if (invalid5 || remembered5 == empty) {
-                            remembered5 = new FloatAction(onWindowChanged, windowOrAltitude, 8);
+                            remembered5 = new StepValueAction((app.functions.Function1) onWindowChanged, windowOrAltitude, 8);
                             composerImpl.k0(remembered5);
                         }
                         Function0 windowDecrease = (Function0) remembered5;
                         boolean invalid6 = composerImpl.g(windowOrAltitude) | composerImpl.g(onWindowChanged);
                         Object remembered6 = composerImpl.P();
                         if (invalid6 || remembered6 == empty) {
-                            remembered6 = new FloatAction(onWindowChanged, windowOrAltitude, 9);
+                            remembered6 = new StepValueAction((app.functions.Function1) onWindowChanged, windowOrAltitude, 9);
                             composerImpl.k0(remembered6);
                         }
                         // The window row has a fixed "s" label and no decimals, whatever the unit
@@ -190,7 +190,7 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid7 = composerImpl.g(autoOrWindow) | composerImpl.g(onAutoChanged);
                         Object remembered7 = composerImpl.P();
                         if (invalid7 || remembered7 == empty) {
-                            remembered7 = new StateCallback(onAutoChanged, autoOrWindow, 12);
+                            remembered7 = new ValueSetter((app.functions.Function1) onAutoChanged, autoOrWindow, 12);
                             composerImpl.k0(remembered7);
                         }
                         Defaults.booleanSetting(text4, autoValue, autoConfig, false, (Function1) remembered7, composerImpl, 0, 8);
@@ -219,14 +219,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid = composerImpl.g(speed) | composerImpl.g(speedUnit) | composerImpl.g(onSpeedChanged);
                         Object remembered = composerImpl.P();
                         if (invalid || remembered == empty) {
-                            remembered = new FloatUnitAction(onSpeedChanged, speed, speedUnit, 0);
+                            remembered = new ValueAdjuster((app.functions.Function1) onSpeedChanged, speed, speedUnit, 0);
                             composerImpl.k0(remembered);
                         }
                         Function0 speedDecrease = (Function0) remembered;
                         boolean invalid2 = composerImpl.g(speed) | composerImpl.g(speedUnit) | composerImpl.g(onSpeedChanged);
                         Object remembered2 = composerImpl.P();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new FloatUnitAction(onSpeedChanged, speed, speedUnit, 1);
+                            remembered2 = new ValueAdjuster((app.functions.Function1) onSpeedChanged, speed, speedUnit, 1);
                             composerImpl.k0(remembered2);
                         }
                         Defaults.numericSetting(text, speedValue, speedUnitText, speedDecimals, speedConfig, speedDecrease, (Function0) remembered2, composerImpl, 0, 0);
@@ -240,14 +240,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid3 = composerImpl.g(windowOrAltitude) | composerImpl.g(altitudeOrUnit) | composerImpl.g(onAltitudeChanged);
                         Object remembered3 = composerImpl.P();
                         if (invalid3 || remembered3 == empty) {
-                            remembered3 = new FloatUnitAction(onAltitudeChanged, windowOrAltitude, altitudeOrUnit, 2);
+                            remembered3 = new ValueAdjuster((app.functions.Function1) onAltitudeChanged, windowOrAltitude, altitudeOrUnit, 2);
                             composerImpl.k0(remembered3);
                         }
                         Function0 altitudeDecrease = (Function0) remembered3;
                         boolean invalid4 = composerImpl.g(windowOrAltitude) | composerImpl.g(altitudeOrUnit) | composerImpl.g(onAltitudeChanged);
                         Object remembered4 = composerImpl.P();
                         if (invalid4 || remembered4 == empty) {
-                            remembered4 = new FloatUnitAction(onAltitudeChanged, windowOrAltitude, altitudeOrUnit, 3);
+                            remembered4 = new ValueAdjuster((app.functions.Function1) onAltitudeChanged, windowOrAltitude, altitudeOrUnit, 3);
                             composerImpl.k0(remembered4);
                         }
                         Defaults.numericSetting(text2, altitudeValue, altitudeUnitText, altitudeDecimals, altitudeConfig, altitudeDecrease, (Function0) remembered4, composerImpl, 0, 0);
@@ -257,14 +257,14 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid5 = composerImpl.g(window) | composerImpl.g(onWindowChanged);
                         Object remembered5 = composerImpl.P();
                         if (invalid5 || remembered5 == empty) {
-                            remembered5 = new FloatAction(onWindowChanged, window, 4);
+                            remembered5 = new StepValueAction((app.functions.Function1) onWindowChanged, window, 4);
                             composerImpl.k0(remembered5);
                         }
                         Function0 windowDecrease = (Function0) remembered5;
                         boolean invalid6 = composerImpl.g(window) | composerImpl.g(onWindowChanged);
                         Object remembered6 = composerImpl.P();
                         if (invalid6 || remembered6 == empty) {
-                            remembered6 = new FloatAction(onWindowChanged, window, 5);
+                            remembered6 = new StepValueAction((app.functions.Function1) onWindowChanged, window, 5);
                             composerImpl.k0(remembered6);
                         }
                         Defaults.numericSetting(text3, windowValue, "s", 0, windowConfig, windowDecrease, (Function0) remembered6, composerImpl, 384, 8);
@@ -275,7 +275,7 @@ public final class TakeoffLandingSettings implements x7.p_2 {
                         boolean invalid7 = composerImpl.g(unitOrAuto) | composerImpl.g(onAutoChanged);
                         Object remembered7 = composerImpl.P();
                         if (invalid7 || remembered7 == empty) {
-                            remembered7 = new StateCallback(onAutoChanged, unitOrAuto, 6);
+                            remembered7 = new ValueSetter((app.functions.Function1) onAutoChanged, unitOrAuto, 6);
                             composerImpl.k0(remembered7);
                         }
                         Defaults.booleanSetting(text4, autoValue, autoConfig, false, (Function1) remembered7, composerImpl, 0, 8);

@@ -7,7 +7,7 @@ import app.galnotro.GalnoTroState;
 import app.galnotro.ScrollPhase;
 import app.conditions.Condition;
 import app.device.WatchLink;
-import app.settings.SettingsPrompt;
+import menu.MenuItem;
 import app.ui.ColorScheme;
 import app.ui.HostToolEntry;
 import app.ui.IgcSendCallback;
@@ -84,10 +84,10 @@ public class TaskRunner implements x7.a_2 {
                     return ((ScrollPhase) ((d1.p1_2) indicator.controller.phaseState).getValue()).code != 1 && condition.isMet();
                 }
                 case 2: {
-                    SettingsPrompt prompt = (SettingsPrompt) this.arg0;
+                    MenuItem prompt = (MenuItem) this.arg0;
                     ((d1.g1_2) this.arg1).setValue(Boolean.FALSE);
                     // The flag is already false when onConfirm runs.
-                    prompt.onConfirm.a();
+                    prompt.onClick.a();
                     return k7.k_2.a;
                 }
                 case 3: {

@@ -614,7 +614,7 @@ fun escapeBytes(v1: v1_2): String {
                 mapStateValue = c0_2.w(null)
                 composerImpl.k0(mapStateValue)
             }
-            val mapState = mapStateValue as g1_2
+            val mapState = mapStateValue as androidx.compose.runtime.MutableState<Any?>
             var attributionValue = composerImpl.P()
             if (attributionValue === empty) {
                 // Starts true and gates the attribution text at the bottom. The task created here
@@ -622,7 +622,7 @@ fun escapeBytes(v1: v1_2): String {
                 attributionValue = c0_2.w(true)
                 composerImpl.k0(attributionValue)
             }
-            val showAttribution = attributionValue as g1_2
+            val showAttribution = attributionValue as g1_2<Any?>
             var attributionTask = composerImpl.P()
             if (attributionTask === empty) {
                 attributionTask = j.k0_2(showAttribution, null, 0)
@@ -742,7 +742,7 @@ fun escapeBytes(v1: v1_2): String {
                 readyValue = c0_2.w(false)
                 composerImpl.k0(readyValue)
             }
-            val mapLibreReady = readyValue as g1_2
+            val mapLibreReady = readyValue as g1_2<Any?>
             val contextChanged = composerImpl.i(context)
             var readyTask = composerImpl.P()
             if (contextChanged || readyTask === empty) {
@@ -1261,7 +1261,7 @@ fun escapeBytes(v1: v1_2): String {
                 focusedValue = c0_2.w(false)
                 composerImpl.k0(focusedValue)
             }
-            val focused = focusedValue as g1_2
+            val focused = focusedValue as g1_2<Any?>
             var focusRequesterValue = composerImpl.P()
             if (focusRequesterValue === empty) {
                 focusRequesterValue = o_2()

@@ -63,7 +63,7 @@ public final class ActionButtonComposable implements x7.r_2 {
             Object content = composerImpl.P();
             // The handler is rebuilt when any check is true or when nothing is stored yet.
             if (invalid || content == d1.l_2.a) {
-                content = new m.m1_2(items, label, onClick, minValue, this.selection, maxValue, onDismiss);
+                content = new app.settings.MapsPanelContent(items, label, onClick, minValue, this.selection, maxValue, onDismiss);
                 composerImpl.k0(content);
             }
             x7.l_2 handler = (x7.l_2) content;

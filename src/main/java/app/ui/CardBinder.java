@@ -35,7 +35,7 @@ public final class CardBinder implements x7.p_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // changedFlags is passed with bit 0 forced on; defaultFlags goes through unchanged.
-        WeatherComposables.WindLabel(this.width, this.height, this.title, this.color, this.offsetX, this.offsetY, this.modifier, (app.state.MutableState) this.visible, this.kind, (app.state.Composer) composer, d1.c0_2.E(this.changedFlags | 1), this.defaultFlags);
+        WeatherComposables.WindLabel(this.width, this.height, this.title, this.color, this.offsetX, this.offsetY, (ui.ModifierChain) this.modifier, (app.state.MutableState) this.visible, this.kind, (app.state.Composer) composer, d1.c0_2.E(this.changedFlags | 1), this.defaultFlags);
         return k7.k_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeInvoke2 implements p_2 {
         ((Number) changed).intValue();
         // The low bit of stamp is set before the flags go through c0_2.E.
         int stampedFlags = c0_2.E(this.stamp | 1);
-        FlightPanels.KeepScreenOnCard(this.enabled, this.value, this.visible, this.onClick, this.modifier, composer2, stampedFlags);
+        FlightPanels.KeepScreenOnCard(this.enabled, this.value, this.visible, this.onClick, (app.modifier.Modifier3) this.modifier, composer2, stampedFlags);
         kotlin.Unit unit = k_2.a;
         return unit;
     }

@@ -51,7 +51,7 @@ public final class DeferredInvoker implements x7.p_2 {
                 ((Number) state).intValue();
 
                 int $changed = d1.c0_2.E(1);
-                FlightPanels.ScaleSettingSection(scaleKind, scale, callback, composer, $changed);
+                FlightPanels.ScaleSettingSection(scaleKind, scale, callback, (app.state.Composer) composer, $changed);
 
                 return Unit.INSTANCE;
             }

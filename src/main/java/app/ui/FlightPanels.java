@@ -4,8 +4,6 @@ import air3.air3fly.R;
 import air3.air3fly.bridge.ActionLambda;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.common.IndexedLambda;
-import app.draw.ColorDrawLambda;
 import app.util.AppUtils;
 
 import java.text.DateFormat;
@@ -777,7 +775,7 @@ public abstract class FlightPanels {
             } else if (vario.verticalSpeedMs < vario.getSinkThreshold()) {
                 w1.e0_2.d(4294198070L);
             } else {
-                int colorDefault = w1.r_2.i;
+                long colorDefault = w1.r_2.i;
                 w1.e0_2.p();
             }
             // Unlike the cached lambdas below, this one asks the composer about vario and navState
@@ -802,7 +800,7 @@ public abstract class FlightPanels {
                 // Compact layout: the whole screen is clickable and shows the vario gauge
                 composerImpl.a0(1006726927);
                 p1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                int colorDefault = w1.r_2.i;
+                long colorDefault = w1.r_2.i;
                 p1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(w1.e0_2.m(), fillModifier);
                 // The whole-screen click is rebuilt whenever the route action instance changes, so
                 // it always wraps the current route action.
@@ -1183,7 +1181,7 @@ public abstract class FlightPanels {
                 // Full layout: status row, readouts, warnings, main button and icon row
                 composerImpl.a0(1018353384);
                 p1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                int colorDefault = w1.r_2.i;
+                long colorDefault = w1.r_2.i;
                 p1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(w1.e0_2.m(), fillModifier);
                 float padding = 8;
                 p1.r_2 columnPadded = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding);
@@ -1674,7 +1672,7 @@ public abstract class FlightPanels {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ActionWrapper(onToggle, 8);
+                rememberedValue = new ActionWrapper((x7.a_2) onToggle, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -1815,7 +1813,7 @@ public abstract class FlightPanels {
         }
         ParseState endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeInvoke2(z, durationMinutes, onChange, onToggle, modifier, changedInstance);
+            endRestartGroup.callback = new ComposeInvoke2(z, durationMinutes, onChange, (x7.a_2) onToggle, modifier, changedInstance);
         }
     }
 
@@ -2021,7 +2019,7 @@ public abstract class FlightPanels {
         ParseState endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback replays scheme, initialMaxM, onConfirm and the caller's flags.
-            endRestartGroup.callback = new DeferredInvoker(scheme, initialMaxM, onConfirm, changed, 1);
+            endRestartGroup.callback = new DeferredInvoker(scheme, initialMaxM, (x7.Function1) onConfirm, changed, 1);
         }
     }
 
@@ -2552,7 +2550,7 @@ public abstract class FlightPanels {
             Object clickAction = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || clickAction == empty) {
-                clickAction = new ActionWrapper(onClick, 7);
+                clickAction = new ActionWrapper((x7.a_2) onClick, 7);
                 $composer.updateRememberedValue(clickAction);
             }
             Function0 onTap = (Function0) clickAction;
@@ -2710,7 +2708,7 @@ public abstract class FlightPanels {
             SheetState sheetState = SheetStates.remember(0, $composer, 3);
             IconButtonHost.bottomSheet(sheetState, null, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-1782056060,
-                            new LayerComposable(sheetState, primaryTaskAction, onOpenTaskDialog, secondaryTaskAction, onZoomToTask),
+                            new LayerComposable(sheetState, (x7.a_2) primaryTaskAction, (x7.a_2) onOpenTaskDialog, (x7.a_2) secondaryTaskAction, (x7.a_2) onZoomToTask),
                             $composer),
                     $composer,
                     1572864);
@@ -2719,7 +2717,7 @@ public abstract class FlightPanels {
         }
         ParseState updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new DispatchingLambda(onZoomToTask, onOpenTaskDialog, $changed, 1);
+            updateScope.callback = new DispatchingLambda((x7.a_2) onZoomToTask, (x7.a_2) onOpenTaskDialog, $changed, 1);
         }
     }
 
@@ -3011,7 +3009,7 @@ public abstract class FlightPanels {
                 int cancelChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
                 Object cancelAction = $composer.rememberedValue();
                 if (cancelChanged != 0 || cancelAction == empty) {
-                    cancelAction = new ActionWrapper(onCancel, 6);
+                    cancelAction = new ActionWrapper((x7.a_2) onCancel, 6);
                     $composer.updateRememberedValue(cancelAction);
                 }
 
@@ -3271,7 +3269,7 @@ public abstract class FlightPanels {
                     title,
                     message,
                     subtitle2,
-                    onClick,
+                    (x7.a_2) onClick,
                     $changed,
                     $default
             );
@@ -4088,5 +4086,54 @@ public abstract class FlightPanels {
         if (ParseState != null) {
             ParseState.d = new ReplayAction(items, currentIndex, onIndexChange, getItemLabel, $changed);
         }
+    }
+
+    /**
+     * drawPanel under the spellings its restart lambda (ScreenContentAction) holds the callbacks in
+     * (x7.Function0..3): the values are the ones drawPanel was given, so they are handed back as the
+     * R8 spellings drawPanel declares.
+     */
+    public static final void drawPanel(
+            boolean taskActive, boolean taskRunning, l8.b0_2 stateFlow, x7.Function0 onStartTask,
+            x7.Function0 onStopTask, boolean liveLocationEnabled, x7.Function0 onLiveLocationToggle,
+            x7.Function0 onExit, x7.Function0 onBack, x7.Function0 onRequestQnhCalibration,
+            x7.Function0 onClearQnhCalibration, x7.Function0 onMuteToggle, boolean showReplaySettings,
+            x7.Function0 onRequestFlightReplay, x7.Function0 onExitFlightReplay, x7.Function1 onAbout,
+            boolean showAbout, x7.Function0 onSendFeedback, x7.Function0 onRateApp, x7.Function0 onRequestEndTask,
+            x7.Function0 onCancelEndTask, x7.Function0 onUndoEndTask, x7.Function0 onOpenCalibration,
+            x7.Function0 onSetZero, x7.Function0 onSetIgnoreWarning, x7.Function0 onClearIgnoreWarning,
+            x7.Function0 onSetCalibration, boolean showDetailCard, x7.Function0 onClearCalibration,
+            x7.Function0 onDetailCardAction, x7.Function0 onClearR50, boolean showNavigationMode,
+            x7.Function0 onCloseNavigationMode, x7.Function1 onNavigationModeSelect, boolean showReminder,
+            x7.Function0 onReminderDismiss, boolean showTaskSetup, x7.Function0 onTaskSetupDismiss,
+            x7.Function0 onReminderConfirm, boolean taskSetupEnabled, Integer taskSetupValue,
+            x7.Function0 onTaskSetupConfirm, boolean showScaleSetting, x7.Function0 onOpenStatistics,
+            x7.Function0 onOpenPageSettings, x7.Function1 onScaleLabelTap, x7.Function1 onPageSelected,
+            x7.Function1 onOpenTraceMap, x7.Function3 onReminderAction, l8.b0_2 navigationFlow,
+            x7.Function0 onOpenSensorsSettings, boolean showTaskList, x7.Function0 onCloseTaskList,
+            x7.Function1 onTaskIndexChange, l8.b0_2 taskListFlow, boolean autoPageSwitch, x7.Function1 onAdminGoHome,
+            x7.Function0 onThermalChange, ColorScheme colorScale, x7.Function1 onFlightEvent, boolean showNav,
+            x7.Function0 onOpenFlightMenu, x7.Function0 onOpenEndTask, boolean showDial, x7.Function0 onDialDismiss,
+            x7.Function2 onDialChange, boolean showAltitude, x7.Function0 onOpenOverview,
+            x7.Function0 onAltitudeDismiss, x7.Function1 onAltitudeChange, d1.m_2 $composer, int $changed) {
+        drawPanel(
+                taskActive, taskRunning, stateFlow, (x7.a_2) onStartTask, (x7.a_2) onStopTask, liveLocationEnabled,
+                (x7.a_2) onLiveLocationToggle, (x7.a_2) onExit, (x7.a_2) onBack, (x7.a_2) onRequestQnhCalibration,
+                (x7.a_2) onClearQnhCalibration, (x7.a_2) onMuteToggle, showReplaySettings,
+                (x7.a_2) onRequestFlightReplay, (x7.a_2) onExitFlightReplay, (x7.l_2) onAbout, showAbout,
+                (x7.a_2) onSendFeedback, (x7.a_2) onRateApp, (x7.a_2) onRequestEndTask, (x7.a_2) onCancelEndTask,
+                (x7.a_2) onUndoEndTask, (x7.a_2) onOpenCalibration, (x7.a_2) onSetZero, (x7.a_2) onSetIgnoreWarning,
+                (x7.a_2) onClearIgnoreWarning, (x7.a_2) onSetCalibration, showDetailCard,
+                (x7.a_2) onClearCalibration, (x7.a_2) onDetailCardAction, (x7.a_2) onClearR50, showNavigationMode,
+                (x7.a_2) onCloseNavigationMode, (x7.l_2) onNavigationModeSelect, showReminder,
+                (x7.a_2) onReminderDismiss, showTaskSetup, (x7.a_2) onTaskSetupDismiss, (x7.a_2) onReminderConfirm,
+                taskSetupEnabled, taskSetupValue, (x7.a_2) onTaskSetupConfirm, showScaleSetting,
+                (x7.a_2) onOpenStatistics, (x7.a_2) onOpenPageSettings, (x7.l_2) onScaleLabelTap,
+                (x7.l_2) onPageSelected, (x7.l_2) onOpenTraceMap, (x7.q_2) onReminderAction, navigationFlow,
+                (x7.a_2) onOpenSensorsSettings, showTaskList, (x7.a_2) onCloseTaskList, (x7.l_2) onTaskIndexChange,
+                taskListFlow, autoPageSwitch, (x7.l_2) onAdminGoHome, (x7.a_2) onThermalChange, colorScale,
+                (x7.l_2) onFlightEvent, showNav, (x7.a_2) onOpenFlightMenu, (x7.a_2) onOpenEndTask, showDial,
+                (x7.a_2) onDialDismiss, (x7.p_2) onDialChange, showAltitude, (x7.a_2) onOpenOverview,
+                (x7.a_2) onAltitudeDismiss, (x7.l_2) onAltitudeChange, $composer, $changed);
     }
 }

@@ -294,7 +294,7 @@ public abstract class FlightScreenKt {
             p1.r_2 clickableModifier = androidx.compose.foundation.a_2.h(modifier, false, clickAction,
                     (x7.a_2) rememberedSecondClick, 111);
             WeatherComposables.SpeedReadout(direction, secondaryDirection, heading, windDirection, gaugeSize, false,
-                    hasBackground, clickableModifier, composer, 24576, 32);
+                    hasBackground, (ui.ModifierChain) clickableModifier, composer, 24576, 32);
         } else {
             composer.V();
         }
@@ -724,8 +724,8 @@ public abstract class FlightScreenKt {
                     | composer.g(hasRendererState);
             Object rememberedGesture = composer.P();
             if (gestureInvalid || rememberedGesture == empty) {
-                rememberedGesture = new PointerDragHandler(gestureCount, primaryActionState, zoomOverride, autoZoomState,
-                        interacting, layoutState, showScalePicker, hasRendererState, showBackgroundPicker, panEast, panNorth);
+                rememberedGesture = new PointerDragHandler(gestureCount, (app.state.MutableState) primaryActionState, (app.state.MutableState) zoomOverride, (app.state.MutableState) autoZoomState,
+                        (app.state.MutableState) interacting, layoutState, (app.state.MutableState) showScalePicker, (app.state.MutableState) hasRendererState, (app.state.MutableState) showBackgroundPicker, (app.state.MutableState) panEast, (app.state.MutableState) panNorth);
                 composer.k0(rememberedGesture);
             }
             p1.r_2 gestureModifier = h2.e0_2.a(sizedModifier, unit, (PointerInputEventHandler) rememberedGesture);
@@ -1074,7 +1074,7 @@ public abstract class FlightScreenKt {
                 // The colour compares current with the unrounded target. At or above target it
                 // uses a fixed colour, and below it belowTargetColor.
                 WeatherComposables.LabeledValue(value, unit, textSizeSp,
-                        w1.e0_2.d(current >= target.floatValue() ? 4283215696L : belowTargetColor), fontWeight, null, false,
+                        w1.e0_2.d(current >= target.floatValue() ? 4283215696L : belowTargetColor), (font.FontWeight) fontWeight, null, false,
                         null, modifier.d(backgroundModifier), composer, dirty1 >> 3 & 0x70 | 0x6180, 224);
                 composer.q(false);
             }

@@ -27,7 +27,7 @@ public final class LabelComposable implements x7.p_2 {
         ((Integer) flagsObject).intValue();
         // ORing in 1 forces the re-invocation to run.
         int changed = app.state.ComposeHelper.updateChangedFlags(this.$flags$inlined | 1);
-        FlightPanels.drawAltitudeReadout(this.$width, this.$spacing, this.$selectedId, this.$onClick, this.$content, composer, changed);
+        FlightPanels.drawAltitudeReadout(this.$width, this.$spacing, this.$selectedId, (x7.l_2) this.$onClick, (x7.a_2) this.$content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

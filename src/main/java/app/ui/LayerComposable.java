@@ -68,7 +68,7 @@ public final class LayerComposable implements x7.r_2 {
                     if (invalid || content == d1.l_2.a) {
                         // The trailing 2 selects this branch's d5.m_2 form. The other branch
                         // passes 3 with a different argument order.
-                        d5.m_2 initializer = new d5.m_2(action, handler, first, second, 2);
+                        app.map.tiles.ScreenRoutine initializer = new app.map.tiles.ScreenRoutine(action, handler, first, second, 2);
                         composerImpl.k0(initializer);
                         content = initializer;
                     }
@@ -107,7 +107,7 @@ public final class LayerComposable implements x7.r_2 {
                     Object content2 = composerImpl2.P();
                     if (invalid2 || content2 == d1.l_2.a) {
                         // The states come first here, unlike the callback order in case 0.
-                        d5.m_2 initializer2 = new d5.m_2(firstState, secondState, handler2, action2, 3);
+                        app.map.tiles.ScreenRoutine initializer2 = new app.map.tiles.ScreenRoutine(firstState, secondState, handler2, action2, 3);
                         composerImpl2.k0(initializer2);
                         content2 = initializer2;
                     }

@@ -58,7 +58,7 @@ public final class ParamBoundAction implements x7.p_2 {
 
                 Function1 callback = (Function1) target;
 
-                FlightPanels.drawNavModeSelector(flags, enabled, callback, str, composer, $changed);
+                FlightPanels.drawNavModeSelector(flags, enabled, (x7.l_2) callback, (x7.a_2) str, composer, $changed);
                 return Unit.INSTANCE;
             }
 
@@ -67,7 +67,7 @@ public final class ParamBoundAction implements x7.p_2 {
                 int $changed = d1.c0_2.E(flags | 1);
                 String title = (String) target;
 
-                FlightPanels.drawActionButton(title, str, enabled, composer, $changed, extra);
+                FlightPanels.drawActionButton(title, (x7.a_2) str, enabled, composer, $changed, extra);
 
                 return Unit.INSTANCE;
 

@@ -14,12 +14,12 @@ import suspension.CoroutineState;
  * Holds the state objects that invoke hands to GestureDetector.detect.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final IntState indexState;
+    public final d1.m1_2 indexState;
     public final MutableState firstSharedState;
     public final MutableState secondSharedState;
     public final MutableState thirdSharedState;
     public final MutableState fourthSharedState;
-    public final AltitudeSample altitudeSample;
+    public final SlotHolder altitudeSample;
     public final MutableState firstCallbackState;
     public final MutableState secondCallbackState;
     public final MutableState thirdCallbackState;
@@ -44,7 +44,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * All state parameters share one type, so swapped arguments still compile. Positions 7 to 9
      * feed the callback states, and positions 10 and 11 feed the value states.
      */
-    public PointerDragHandler(IntState intState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AltitudeSample altitudeSample, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public PointerDragHandler(d1.m1_2 intState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SlotHolder altitudeSample, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.indexState = intState;
         this.firstSharedState = mutableState;
         this.secondSharedState = mutableState2;

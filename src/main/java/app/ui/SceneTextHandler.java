@@ -35,7 +35,7 @@ public final class SceneTextHandler implements x7.p_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // changedFlags is passed with bit 0 forced on; defaultFlags goes through unchanged.
-        WeatherComposables.DetailText(this.source, this.offsetX, this.offsetY, this.modifier, this.fontWeight, this.size, (app.state.MutableState) this.stateFlag, this.kind, this.emphasis, (app.state.Composer) composer, d1.c0_2.E(this.changedFlags | 1), this.defaultFlags);
+        WeatherComposables.DetailText((text.AnnotatedString) this.source, this.offsetX, this.offsetY, (ui.ModifierChain) this.modifier, (font.FontWeight) this.fontWeight, this.size, (app.state.MutableState) this.stateFlag, this.kind, this.emphasis, (app.state.Composer) composer, d1.c0_2.E(this.changedFlags | 1), this.defaultFlags);
         return k7.k_2.a;
     }
 }

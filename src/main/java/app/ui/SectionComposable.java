@@ -40,14 +40,14 @@ public final class SectionComposable implements x7.p_2 {
                 flags.getClass();
                 // A fixed 385 is used whatever the incoming flags are.
                 int changed = app.state.ComposeHelper.updateChangedFlags(385);
-                FlightScreenKt.scalePicker(this.$selected$inlined, this.$onAction, this.$content, composer, changed);
+                FlightScreenKt.scalePicker(this.$selected$inlined, (x7.l_2) this.$onAction, (x7.a_2) this.$content, composer, changed);
                 break;
             }
             default: {
                 flags.intValue();
                 // ORing in 1 forces the re-invocation of ActionSection to run.
                 int changed = app.state.ComposeHelper.updateChangedFlags(this.$selected$inlined | 1);
-                FlightPanels.AboutScreen(this.$content, this.$onAction, composer, changed);
+                FlightPanels.AboutScreen((x7.a_2) this.$content, (x7.l_2) this.$onAction, composer, changed);
                 break;
             }
         }

@@ -162,14 +162,14 @@ public final class StatusContentRenderer implements x7.q_2 {
                     }
                     // Action 18 is bound to "-" and action 19 to "+", and both act on the same
                     // state.
-                    FlightPanels.drawActionButton("-", (functions.Function0) decreaseAction, false, composerImpl, 54, 4);
+                    FlightPanels.drawActionButton("-", (x7.a_2) decreaseAction, false, composerImpl, 54, 4);
                     layout.SpacerFactory.spacer(composerImpl, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                     Object increaseAction = composerImpl.rememberedValue();
                     if (increaseAction == empty) {
                         increaseAction = new StateUpdateAction(19, mutableState);
                         composerImpl.updateRememberedValue(increaseAction);
                     }
-                    FlightPanels.drawActionButton("+", (functions.Function0) increaseAction, false, composerImpl, 54, 4);
+                    FlightPanels.drawActionButton("+", (x7.a_2) increaseAction, false, composerImpl, 54, 4);
                     // This closes the node opened by startNode above. Returning before this line
                     // would leave the group unbalanced.
                     composerImpl.endGroup(true);

@@ -37,7 +37,7 @@ public final class StyledTextComposable implements x7.p_2 {
         ((Integer) flagsObject).getClass();
         // Bit 0 is forced on, and the defaults mask is passed through unchanged.
         int updateChangedFlags = app.state.ComposeHelper.updateChangedFlags(this.$$changed | 1);
-        WeatherComposables.LabeledValue(this.$text, this.$title, this.$fontSize, this.$color, this.$fontWeight, this.$icon, this.$solid, this.$offset, this.$modifier, composer, updateChangedFlags, this.$$default);
+        WeatherComposables.LabeledValue(this.$text, this.$title, this.$fontSize, this.$color, this.$fontWeight, this.$icon, this.$solid, (unit.Offset) this.$offset, this.$modifier, composer, updateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ValueContent implements x7.p_2 {
         app.state.Composer composer = (app.state.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = d1.c0_2.E(1);
-        WeatherComposables.SpacedBox(this.value, this.enabled, this.modifier, composer, changedFlags, this.defaults);
+        WeatherComposables.SpacedBox(this.value, this.enabled, (ui.ModifierChain) this.modifier, composer, changedFlags, this.defaults);
         return k7.k_2.a;
     }
 }

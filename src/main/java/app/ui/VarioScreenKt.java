@@ -139,7 +139,7 @@ public abstract class VarioScreenKt {
             Object remembered18 = composerImpl.P();
             // Rebuilt whenever the service changes, so the lambda never keeps an earlier service.
             if (serviceChanged || remembered18 == emptyMarker) {
-                remembered18 = new AltitudeLambda(varioService, mutableState, 1);
+                remembered18 = new ServiceSettingAction(varioService, mutableState, 1);
                 composerImpl.k0(remembered18);
             }
             d1.c0_2.d(varioService, (x7.l_2) remembered18, composerImpl);

@@ -150,7 +150,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             // on the first pass, and reused after that, because the holder instances never change
             // for this lambda.
             if (onFlightObj == empty) {
-                onFlightObj = new PointerLambda(3, volumeState);
+                onFlightObj = new StateUpdateAction(3, volumeState);
                 composerImpl.k0(onFlightObj);
             }
             x7.a_2 onFlight = (x7.a_2) onFlightObj;
@@ -195,13 +195,13 @@ public final class VarioScreenLambda implements x7.p_2 {
             x7.a_2 onWarning = (x7.a_2) onWarningObj;
             Object onThermalObj = composerImpl.P();
             if (onThermalObj == empty) {
-                onThermalObj = new PointerLambda(13, speedState);
+                onThermalObj = new StateUpdateAction(13, speedState);
                 composerImpl.k0(onThermalObj);
             }
             x7.a_2 onThermal = (x7.a_2) onThermalObj;
             Object onSpeedObj = composerImpl.P();
             if (onSpeedObj == empty) {
-                onSpeedObj = new PointerLambda(14, speedState);
+                onSpeedObj = new StateUpdateAction(14, speedState);
                 composerImpl.k0(onSpeedObj);
             }
             x7.a_2 onSpeed = (x7.a_2) onSpeedObj;
@@ -216,7 +216,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             Function1 onMap = (Function1) onMapObj;
             Object onTerrainObj = composerImpl.P();
             if (onTerrainObj == empty) {
-                onTerrainObj = new PointerLambda(16, mapState);
+                onTerrainObj = new StateUpdateAction(16, mapState);
                 composerImpl.k0(onTerrainObj);
             }
             x7.a_2 onTerrain = (x7.a_2) onTerrainObj;
@@ -301,7 +301,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             x7.a_2 onOverlay = (x7.a_2) onOverlayObj;
             Object onFlightStateObj = composerImpl.P();
             if (onFlightStateObj == empty) {
-                onFlightStateObj = new PointerLambda(0, flightState);
+                onFlightStateObj = new StateUpdateAction(0, flightState);
                 composerImpl.k0(onFlightStateObj);
             }
             x7.a_2 onFlightState = (x7.a_2) onFlightStateObj;
@@ -326,13 +326,13 @@ public final class VarioScreenLambda implements x7.p_2 {
             Function1 lookupAction = (Function1) lookupObj;
             Object onTrailLocalObj = composerImpl.P();
             if (onTrailLocalObj == empty) {
-                onTrailLocalObj = new PointerLambda(1, trailLocal);
+                onTrailLocalObj = new StateUpdateAction(1, trailLocal);
                 composerImpl.k0(onTrailLocalObj);
             }
             x7.a_2 onTrailLocal = (x7.a_2) onTrailLocalObj;
             Object onClimbLocalObj = composerImpl.P();
             if (onClimbLocalObj == empty) {
-                onClimbLocalObj = new PointerLambda(2, climbLocal);
+                onClimbLocalObj = new StateUpdateAction(2, climbLocal);
                 composerImpl.k0(onClimbLocalObj);
             }
             x7.a_2 onClimbLocal = (x7.a_2) onClimbLocalObj;
@@ -358,13 +358,13 @@ public final class VarioScreenLambda implements x7.p_2 {
             x7.a_2 onState = (x7.a_2) onStateObj;
             Object onWarningStateObj = composerImpl.P();
             if (onWarningStateObj == empty) {
-                onWarningStateObj = new PointerLambda(4, warningState);
+                onWarningStateObj = new StateUpdateAction(4, warningState);
                 composerImpl.k0(onWarningStateObj);
             }
             x7.a_2 onWarningState = (x7.a_2) onWarningStateObj;
             Object onWarningStateAltObj = composerImpl.P();
             if (onWarningStateAltObj == empty) {
-                onWarningStateAltObj = new PointerLambda(5, warningState);
+                onWarningStateAltObj = new StateUpdateAction(5, warningState);
                 composerImpl.k0(onWarningStateAltObj);
             }
             x7.a_2 onWarningStateAlt = (x7.a_2) onWarningStateAltObj;
@@ -405,14 +405,14 @@ public final class VarioScreenLambda implements x7.p_2 {
             x7.a_2 onSoundState = (x7.a_2) onSoundStateObj;
             Object onSoundCaseObj = composerImpl.P();
             if (onSoundCaseObj == empty) {
-                onSoundCaseObj = new PointerLambda(6, thermalState);
+                onSoundCaseObj = new StateUpdateAction(6, thermalState);
                 composerImpl.k0(onSoundCaseObj);
             }
             x7.a_2 onSoundCase = (x7.a_2) onSoundCaseObj;
             boolean serviceChanged14 = composerImpl.i(service);
             Object onSoundModeObj = composerImpl.P();
             if (serviceChanged14 || onSoundModeObj == empty) {
-                onSoundModeObj = new AltitudeLambda(service, thermalState, 2);
+                onSoundModeObj = new ServiceSettingAction(service, thermalState, 2);
                 composerImpl.k0(onSoundModeObj);
             }
             Function1 onSoundMode = (Function1) onSoundModeObj;
@@ -424,7 +424,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             Function1 onThermalTrace = (Function1) onThermalTraceObj;
             Object onTraceUnitsObj = composerImpl.P();
             if (onTraceUnitsObj == empty) {
-                onTraceUnitsObj = new PointerLambda(7, terrainState);
+                onTraceUnitsObj = new StateUpdateAction(7, terrainState);
                 composerImpl.k0(onTraceUnitsObj);
             }
             x7.a_2 onTraceUnits = (x7.a_2) onTraceUnitsObj;
@@ -436,13 +436,13 @@ public final class VarioScreenLambda implements x7.p_2 {
             Function1 onUnitsValue = (Function1) onUnitsValueObj;
             Object onCompassStateObj = composerImpl.P();
             if (onCompassStateObj == empty) {
-                onCompassStateObj = new PointerLambda(8, compassState);
+                onCompassStateObj = new StateUpdateAction(8, compassState);
                 composerImpl.k0(onCompassStateObj);
             }
             x7.a_2 onCompassState = (x7.a_2) onCompassStateObj;
             Object onCompassStateAltObj = composerImpl.P();
             if (onCompassStateAltObj == empty) {
-                onCompassStateAltObj = new PointerLambda(9, compassState);
+                onCompassStateAltObj = new StateUpdateAction(9, compassState);
                 composerImpl.k0(onCompassStateAltObj);
             }
             x7.a_2 onCompassStateAlt = (x7.a_2) onCompassStateAltObj;
@@ -451,7 +451,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             // alarmState, even when this callback was reused.
             d1.g1_2 alarmLocal;
             if (onOverlayCaseObj == empty) {
-                onOverlayCaseObj = new PointerLambda(10, alarmLocal = alarmState);
+                onOverlayCaseObj = new StateUpdateAction(10, alarmLocal = alarmState);
                 composerImpl.k0(onOverlayCaseObj);
             } else {
                 alarmLocal = alarmState;
@@ -471,7 +471,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             // block depend on it.
             d1.g1_2 overlayLocal;
             if (onOverlayDetailObj == empty) {
-                onOverlayDetailObj = new PointerLambda(11, overlayLocal = overlayState);
+                onOverlayDetailObj = new StateUpdateAction(11, overlayLocal = overlayState);
                 composerImpl.k0(onOverlayDetailObj);
             } else {
                 overlayLocal = overlayState;
@@ -479,21 +479,21 @@ public final class VarioScreenLambda implements x7.p_2 {
             x7.a_2 onOverlayDetail = (x7.a_2) onOverlayDetailObj;
             Object onAlarmCaseObj = composerImpl.P();
             if (onAlarmCaseObj == empty) {
-                onAlarmCaseObj = new PointerLambda(12, overlayLocal);
+                onAlarmCaseObj = new StateUpdateAction(12, overlayLocal);
                 composerImpl.k0(onAlarmCaseObj);
             }
             x7.a_2 onAlarmCase = (x7.a_2) onAlarmCaseObj;
             boolean serviceChanged16 = composerImpl.i(service);
             Object onAlarmAltObj = composerImpl.P();
             if (serviceChanged16 || onAlarmAltObj == empty) {
-                onAlarmAltObj = new AltitudeLambda(service, overlayLocal, 3);
+                onAlarmAltObj = new ServiceSettingAction(service, overlayLocal, 3);
                 composerImpl.k0(onAlarmAltObj);
             }
             Function1 onAlarmAlt = (Function1) onAlarmAltObj;
             // Arguments are positional and many share the type x7.a_2. Swapping two callbacks
             // still compiles but wires the wrong action to a control, so the order must match
             // drawPanel's parameters exactly.
-            FlightPanels.drawPanel(this.showDetails, this.showGrid, varioState, onVolume, onGlider, volumeOn, onFlight, onTrail, onClimb, onSink, onAltitude, onWarning, speedOn, onThermal, onSpeed, onMap, mapOn, onTerrain, onCompass, onCompassCase1, onCompassCase2, onCompassCase3, onCompassCase4, onCompassCase5, onCompassCase6, onCompassCase7, onAlarm, gliderOn, onUnits, onUnitsCase, onOverlay, flightOn, onFlightState, lookupAction, trailOn, onTrailLocal, climbOn, onClimbLocal, onSinkLocal, sinkOn, altitude, onState, warningOn, onWarningState, onWarningStateAlt, onNavLambda, onNavLambda2, onNavLambda3, onSound, navigationState, onSoundState, thermalOn, onSoundCase, onSoundMode, thermalTrace, terrainOn, onThermalTrace, onTraceUnits, units, onUnitsValue, compassOn, onCompassState, onCompassStateAlt, alarmOn, onOverlayCase, onOverlayLambda, overlayOn, onOverlayDetail, onAlarmCase, onAlarmAlt, composerImpl, 12582912);
+            FlightPanels.drawPanel(this.showDetails, this.showGrid, varioState, onVolume, onGlider, volumeOn, onFlight, onTrail, onClimb, onSink, onAltitude, onWarning, speedOn, onThermal, onSpeed, (x7.l_2) onMap, mapOn, onTerrain, onCompass, onCompassCase1, onCompassCase2, onCompassCase3, onCompassCase4, onCompassCase5, onCompassCase6, onCompassCase7, onAlarm, gliderOn, onUnits, onUnitsCase, onOverlay, flightOn, onFlightState, (x7.l_2) lookupAction, trailOn, onTrailLocal, climbOn, onClimbLocal, onSinkLocal, sinkOn, altitude, onState, warningOn, onWarningState, onWarningStateAlt, (x7.l_2) onNavLambda, (x7.l_2) onNavLambda2, (x7.l_2) onNavLambda3, onSound, navigationState, onSoundState, thermalOn, onSoundCase, (x7.l_2) onSoundMode, thermalTrace, terrainOn, (x7.l_2) onThermalTrace, onTraceUnits, units, (x7.l_2) onUnitsValue, compassOn, onCompassState, onCompassStateAlt, alarmOn, onOverlayCase, onOverlayLambda, overlayOn, onOverlayDetail, onAlarmCase, onAlarmAlt, composerImpl, 12582912);
         } else {
             // Skipped pass: no state is read and the callbacks stored earlier stay untouched.
             composerImpl.V();

@@ -48,7 +48,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.settings.ComposableContentLambda;
-import app.settings.SettingStateAction;
+import app.settings.SettingsUpdater;
 import app.settings.StateUpdateAction;
 import app.state.ComposeHelper;
 import app.state.ComposerEmpty;
@@ -469,7 +469,7 @@ public abstract class VarioScreens {
          // a different state object arrives, such as when history switches between null and a
          // flow.
          if(pointsStateChanged || onDraw == empty) {
-            onDraw = new SettingStateAction(15, points);
+            onDraw = new SettingsUpdater(15, points);
             impl.updateRememberedValue(onDraw);
          }
 
@@ -563,7 +563,7 @@ public abstract class VarioScreens {
       if(updateScope != null) {
          // The history, smoothing and callback are re-captured so a restart recomposes with the
          // same inputs.
-         updateScope.block = new SmoothingPanelUpdate(history, smoothing, onSmoothingChange, changed, 0);
+         updateScope.block = new DeferredInvoker(history, smoothing, (x7.Function1) onSmoothingChange, changed, 0);
       }
    }
 

@@ -222,7 +222,7 @@ public abstract class WeatherComposables {
             boolean z5 = composerImpl.changed(mutableState4) | (29360128 & i3) == 8388608 | composerImpl.changedRef(textRange2) | composerImpl.changed(j4);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (z5 || rememberedValue5 == empty) {
-                rememberedValue5 = new HighlightDrawer(infoType2, textRange2, j4, mutableState4, mutableState5);
+                rememberedValue5 = new ThermalArrowDrawer(infoType2, textRange2, j4, mutableState4, mutableState5);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Modifier c = androidx.compose.ui.draw.a_2.c(modifier2, (Function1) rememberedValue5);
@@ -234,7 +234,7 @@ public abstract class WeatherComposables {
                     | composerImpl.changed(mutableState3) | composerImpl.changed(mutableState4);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (z6 || rememberedValue6 == empty) {
-                rememberedValue6 = new TextLayoutHandler(z, j4, j3, mutableState3, mutableState5, mutableState4);
+                rememberedValue6 = new LiftStateUpdater(z, j4, j3, mutableState3, mutableState5, mutableState4);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             TextComposables.Text(annotatedString, c, j2, j4, fontWeight2, 0L, null, iconSlot, 0L, 0, false, 1, 0, null, (Function1) rememberedValue6, null, composerImpl,
@@ -297,7 +297,7 @@ public abstract class WeatherComposables {
         }
         ParseState endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormComposable(f, f2, f3, f4, f5, z, z2, modifier, i, i2);
+            endRestartGroup.block = new FormComposable(f, f2, f3, f4, f5, z, z2, (ui.ModifierChain) modifier, i, i2);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class WeatherComposables {
         }
         ParseState endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StyledTextComposable(label, value, j, j2, fontWeight2, infoType2, z, offset3, modifier2, i, i2);
+            endRestartGroup.block = new StyledTextComposable(label, value, j, j2, fontWeight2, infoType2, z, offset3, (ui.ModifierChain) modifier2, i, i2);
         }
     }
 

@@ -370,4 +370,43 @@ public abstract class AppUtils {
         viewContext.state().reset();
         viewContext.seek(offset);
     }
+
+    // The same helpers under the names the settings screens call them by.
+
+    public static void updateCompositeKey(int factor, t_2 composerImpl, int id, NodeSetterEntry nodeSetterEntry) {
+        configureAndBind(factor, composerImpl, id, nodeSetterEntry);
+    }
+
+    public static String spacerThenString(p1.r_2 modifier, float padding, t_2 composerImpl, int id, t_2 me) {
+        layout.SpacerFactory.emit(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, padding));
+        return c2_2.J(me, id);
+    }
+
+    public static String concat3(String prefix, String middle, String suffix) {
+        return concatThree(prefix, middle, suffix);
+    }
+
+    // Compose helpers under the names the screens call them by (spacedStringResource = Spacer then
+    // stringResource; areEqual = Intrinsics.areEqual against the boxed hash; setCompositeKeyHash /
+    // applyCompositeKeyHash = configureAndBind; concat = concatWithInt).
+
+    public static String spacedStringResource(p1.r_2 modifier, float padding, t_2 composerImpl, int id, t_2 me) {
+        return a7.a_2.s(modifier, padding, composerImpl, id, me);
+    }
+
+    public static boolean areEqual(Object value, int hash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(hash));
+    }
+
+    public static void setCompositeKeyHash(int factor, t_2 composerImpl, int id, Object setter) {
+        a7.a_2.w(factor, composerImpl, id, setter);
+    }
+
+    public static void applyCompositeKeyHash(int factor, t_2 composerImpl, int id, Object setter) {
+        a7.a_2.w(factor, composerImpl, id, setter);
+    }
+
+    public static String concat(int number, String prefix) {
+        return concatWithInt(number, prefix);
+    }
 }

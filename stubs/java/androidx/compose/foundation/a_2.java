@@ -2,8 +2,8 @@
 // (androidx.compose.foundation.a_2): a(modifier, color, shape) = background; b(brush, modifier) =
 // background with a brush (other member mapping); e(modifier, label, onClick, mask) = clickable$default;
 // h(modifier, enabled, onClick, onLongClick, mask) = combinedClickable$default; l(...) = scrollable.
-// A clickable keeps its onClick on the node (semantics OnClick) so it can be fired, and fires it on a
-// tap (pointer down and up inside the node). Readable spelling: FoundationModifiers (subclass).
+// A clickable is Compose UI's pointer-input clickable (h2.e0_2.clickable): its onClick is on the node
+// (semantics OnClick) so it can be fired, and a tap (detectTapGestures) runs it. Readable spelling: FoundationModifiers (subclass).
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -29,7 +29,7 @@ public class a_2 {
 
     /** clickable$default(modifier, onClickLabel, onClick, mask). */
     public static ui.ModifierChain e(p1.r_2 modifier, Object onClickLabel, Object onClick, int mask) {
-        return modifier.d(new ClickableElement(true, (mask & 2) != 0 ? null : (String) onClickLabel, onClick, null));
+        return h2.e0_2.clickable(modifier, true, (mask & 2) != 0 ? null : (String) onClickLabel, onClick, null);
     }
 
     public static ui.ModifierChain clickable(p1.r_2 modifier, Object onClickLabel, Object onClick, int mask) {
@@ -38,7 +38,7 @@ public class a_2 {
 
     /** combinedClickable$default(modifier, enabled, onClick, onLongClick, mask): bit 0 set = enabled by default. */
     public static ui.ModifierChain h(p1.r_2 modifier, boolean enabled, Object onClick, Object onLongClick, int mask) {
-        return modifier.d(new ClickableElement((mask & 1) != 0 || enabled, null, onClick, onLongClick));
+        return h2.e0_2.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick, onLongClick);
     }
 
     /**
@@ -114,73 +114,6 @@ public class a_2 {
                 drawOutline(scope, spec.shape == null ? w1.e0_2.a : spec.shape, spec.color, 0f);
             }
             scope.a();
-        }
-    }
-
-    /**
-     * The clickable modifier: semantics OnClick (and OnLongClick) with the actions, and a tap (down then
-     * up within the bounds, not moved past the touch slop) runs onClick.
-     */
-    public static final class ClickableElement extends node.ModifierNodeElement {
-        public final boolean enabled;
-        public final String label;
-        public final Object onClick;
-        public final Object onLongClick;
-
-        public ClickableElement(boolean enabled, String label, Object onClick, Object onLongClick) {
-            this.enabled = enabled;
-            this.label = label;
-            this.onClick = onClick;
-            this.onLongClick = onLongClick;
-        }
-
-        @Override
-        public p1.q_2 create() {
-            return new ClickableNode(this);
-        }
-
-        @Override
-        public void update(modifier.ModifierNode node) {
-            ((ClickableNode) node).spec = this;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ClickableElement && ((ClickableElement) o).enabled == enabled && ((ClickableElement) o).onClick == onClick
-                    && ((ClickableElement) o).onLongClick == onLongClick && java.util.Objects.equals(((ClickableElement) o).label, label);
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(onClick) * 31 + System.identityHashCode(onLongClick);
-        }
-    }
-
-    static final class ClickableNode extends modifier.ModifierNode implements n2.v1_2 {
-        ClickableElement spec;
-
-        ClickableNode(ClickableElement spec) {
-            this.spec = spec;
-        }
-
-        @SuppressWarnings("rawtypes")
-        void click() {
-            if (spec.enabled && spec.onClick instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) spec.onClick).invoke();
-            }
-        }
-
-        @Override
-        public void D(v2.j_2 config) {
-            if (spec.enabled && spec.onClick != null) {
-                config.e(v2.i_2.OnClick, new v2.a_2(spec.label, spec.onClick));
-            }
-            if (spec.enabled && spec.onLongClick != null) {
-                config.e(v2.i_2.OnLongClick, new v2.a_2(null, spec.onLongClick));
-            }
-            if (!spec.enabled) {
-                config.e(v2.r_2.Disabled, kotlin.Unit.INSTANCE);
-            }
         }
     }
 

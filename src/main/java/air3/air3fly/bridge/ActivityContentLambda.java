@@ -22,7 +22,7 @@ import app.ui.FlightPanels;
  * Draws one of two items, chosen by the constructor. For kind 0, activity and action hold a
  * FlyMainActivity and an ActionRef. For kind 1 they hold a Function0 and a Modifier3.
  */
-public final class ActivityContentLambda implements x7.p_2 {
+public class ActivityContentLambda implements x7.p_2 {
     public final int kind;
     public final Object activity;
     public final int index;
@@ -45,7 +45,7 @@ public final class ActivityContentLambda implements x7.p_2 {
                 // Bit 0 is forced on before the flags are derived. For example, count 6 becomes 7,
                 // and count 7 stays 7.
                 int changedFlags = ComposeHelper.changedFlags(this.count | 1);
-                FlightPanels.SoundModeIcon(this.index, function0, modifier, composer, changedFlags);
+                FlightPanels.SoundModeIcon(this.index, function0, (ui.Modifier) modifier, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,8 @@ import app.billing.SubscriptionManager;
 
 import app.core2.TaskRunnable;
 
+import air3.air3variowatch.service.MultiCaseFunction;
+
 /**
  * Busy means a purchase or restore is pending, or the elapsed-realtime clock has not yet reached
  * lastUpdateMillis.
@@ -42,7 +44,30 @@ public final class BillingStatusHolder implements SubscriptionManager {
         busyState = new l8.q_2(busyFlow);
     }
 
-    public final void publishBusyState() {
+    /**
+     * Connects the watch's own billing: a BillingManager for the annual subscription whose status
+     * arrives through MultiCaseFunction kind 1 (posted to mainHandler, stored as purchasePending).
+     * The developer access the dial accepts also goes to this manager. Called once the service has
+     * made this source; a second call keeps the running manager.
+     */
+    public final void startBilling() {
+        if (this.billingManager == null) {
+            BillingManager manager = new BillingManager(this.service, "air3_fly_annual", new MultiCaseFunction(1, this));
+            this.billingManager = manager;
+            manager.startConnection();
+        }
+    }
+
+    /** Ends the watch's billing connection when the service goes. */
+    public final void stopBilling() {
+        BillingManager manager = this.billingManager;
+        if (manager != null) {
+            manager.endConnection();
+            this.billingManager = null;
+        }
+    }
+
+    public final void refreshBusy() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long until = this.lastUpdateMillis;
         // lastUpdateMillis is a deadline on the elapsedRealtime clock. A value of 0 never counts

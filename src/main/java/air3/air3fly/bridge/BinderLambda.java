@@ -44,7 +44,7 @@ public final class BinderLambda implements x7.p_2 {
                 ((Number) obj2).intValue();
                 // Kind 1 uses fixed flags and does not read the incoming value.
                 int changedFlags = ComposeHelper.changedFlags(385);
-                FlightPanels.drawModeOption(str, this.ready, function0, composer, changedFlags);
+                FlightPanels.drawNavModeOption(str, this.ready, (x7.a_2) function0, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

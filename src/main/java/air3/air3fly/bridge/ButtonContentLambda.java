@@ -72,14 +72,14 @@ public final class ButtonContentLambda implements x7.q_2 {
                             groupKey = 1253149197;
                             textRes = R.string.btn_subscribe;
                         } else {
-                            boolean hasGps = varioState.hasGps;
+                            boolean hasGps = varioState.hasGpsSignal;
                             // textRes starts as the no-GPS string, so both the no-fix and the
                             // null-accuracy paths keep it without assigning it again.
                             textRes = R.string.btn_no_gps;
                             if (!hasGps) {
                                 groupKey = 1253152298;
                             } else {
-                                Float gpsAccuracy = varioState.gpsAccuracy;
+                                Float gpsAccuracy = varioState.gpsAccuracyM;
                                 if (gpsAccuracy == null) {
                                     groupKey = 1253155306;
                                 } else if (gpsAccuracy > 30.0F) {

@@ -33,7 +33,7 @@ public final class ComposeBlock implements x7.p_2 {
         ((Number) obj2).intValue();
         // The flag value is fixed, so it does not vary with the incoming obj2.
         int changedFlags = ComposeHelper.changedFlags(433);
-        ScreenComposables.StyledText(this.tag, this.timeoutMillis, this.durationMillis, this.startX, this.startY, this.delayMillis, this.style, this.content, composer, changedFlags);
+        ScreenComposables.StyledText(this.tag, this.timeoutMillis, this.durationMillis, this.startX, this.startY, this.delayMillis, (ui.Modifier) this.style, (functions.Function0) this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -19,20 +19,20 @@ public final class DelegatingLambda implements x7.p_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int index = this.caseIndex;
-        d1.m_2 composer = (d1.m_2) arg1;
+        runtime.UiComposerImpl composer = (runtime.UiComposerImpl) arg1;
         ((Integer) arg2).getClass();
         // 0 routes to callbackContent; every other value routes to optionsContent.
         switch (index) {
             case 0:
                 {
                     int iE = d1.c0_2.E(1);
-                    IndexedLambdaC.callbackContent(this.callback, composer, iE);
+                    ScreenComposables.FlyHelpScreen(this.callback, composer, iE);
                     break;
                 }
             default:
                 {
                     int iE2 = d1.c0_2.E(1);
-                    VarioScreens.optionsContent(this.callback, composer, iE2);
+                    VarioScreens.drawSoundTestRow(this.callback, composer, iE2);
                     break;
                 }
         }

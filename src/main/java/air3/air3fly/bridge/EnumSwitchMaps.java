@@ -6,7 +6,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each position i is set to i + 1, so 0 means no mapping. Array lengths follow the enum's
         // values() count.
-        int[] twoStateMap = new int[TwoStateMode.values().length];
+        int[] twoStateMap = new int[ConnectionTarget.values().length];
         try {
             twoStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -14,7 +14,7 @@ public abstract class EnumSwitchMaps {
             twoStateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$bridge$TwoStateMode = twoStateMap;
-        int[] fourStateMap = new int[FourStateMode.values().length];
+        int[] fourStateMap = new int[MenuDestination.values().length];
         try {
             fourStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}

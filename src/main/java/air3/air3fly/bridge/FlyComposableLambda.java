@@ -172,7 +172,7 @@ public final class FlyComposableLambda implements x7.q_2 {
                     PaddingValues padding5 = new PaddingValues(zero5, zero5, zero5, zero5);
                     PaddingValues defaultPadding5 = ButtonDefaults.contentPadding;
                     ButtonColors colors5 = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4280953386L), composer5);
-                    IconButtonHost.button(function0, buttonModifier5, false, null, colors5, padding5, VarioScreens.narrowButtonContent, composer5, 100663344, 1724);
+                    IconButtonHost.button(function0, buttonModifier5, false, null, colors5, padding5, VarioScreens.lambdaSlot18, composer5, 100663344, 1724);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class FlyComposableLambda implements x7.q_2 {
                     PaddingValues padding7 = new PaddingValues(zero7, zero7, zero7, zero7);
                     PaddingValues defaultPadding7 = ButtonDefaults.contentPadding;
                     ButtonColors colors7 = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4280953386L), composer7);
-                    IconButtonHost.button(function0, buttonModifier7, false, null, colors7, padding7, VarioScreens.secondNarrowButtonContent, composer7, 100663344, 1724);
+                    IconButtonHost.button(function0, buttonModifier7, false, null, colors7, padding7, VarioScreens.lambdaSlot13, composer7, 100663344, 1724);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class FlyComposableLambda implements x7.q_2 {
                     PaddingValues padding8 = new PaddingValues(zero8, zero8, zero8, zero8);
                     PaddingValues defaultPadding8 = ButtonDefaults.contentPadding;
                     ButtonColors colors8 = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4280953386L), composer8);
-                    IconButtonHost.button(function0, buttonModifier8, false, null, colors8, padding8, VarioScreens.wideButtonContent, composer8, 100663344, 1724);
+                    IconButtonHost.button(function0, buttonModifier8, false, null, colors8, padding8, VarioScreens.lambdaSlot22, composer8, 100663344, 1724);
                 } else {
                     composer8.skipToGroupEnd();
                 }

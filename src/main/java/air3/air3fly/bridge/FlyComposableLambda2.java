@@ -37,7 +37,7 @@ import util.TrackManager;
  * change type with the case. Any index other than 0 to 3, including negatives, runs the default
  * text-field body.
  */
-public final class FlyComposableLambda2 implements x7.q_2 {
+public class FlyComposableLambda2 implements x7.q_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.ui.VarioScreens;
 
 import app.device.FailureReason;
-import app.device.LinkStateAction;
+import app.device.StateSetter;
 import app.device.SettingsLauncher;
 import app.device.WatchLinkUiKt;
 
@@ -175,10 +175,10 @@ public final class FlyComposeLambda implements x7.q_2 {
                         float buttonWidth = fD * 13;
                         // The refuse button runs capture2 and the accept button runs capture3, so
                         // swapping the captures swaps the two actions.
-                        IndexedLambdaC.pairingButton(refuse, refuseColor, nameColor, buttonWidth, borderWidth, density.v(smallSize), a1_2.a(modifier), function0, ir, 432);
+                        ScreenComposables.StyledText(refuse, refuseColor, nameColor, buttonWidth, borderWidth, density.v(smallSize), (ui.Modifier) a1_2.a(modifier), function0, ir, 432);
                         l0.c_2.b(ir, androidx.compose.foundation.layout.c_2.o(modifier, 3 * fD));
-                        IndexedLambdaC.pairingButton(c2_2.J(ir, R.string.fly_pair_accept), w1.e0_2.d(4294942235L), w1.r_2.b, buttonWidth, borderWidth, density.v(smallSize),
-                                a1_2.a(modifier), function02, ir, 432);
+                        ScreenComposables.StyledText(c2_2.J(ir, R.string.fly_pair_accept), w1.e0_2.d(4294942235L), w1.r_2.b, buttonWidth, borderWidth, density.v(smallSize),
+                                (ui.Modifier) a1_2.a(modifier), function02, ir, 432);
                         // The two q(true) calls close the row and then the column. Their count
                         // must match the two d0 calls above.
                         ir.q(true);
@@ -261,7 +261,7 @@ public final class FlyComposeLambda implements x7.q_2 {
                             settingsAction = new SettingsLauncher(context, 0);
                             ir2.k0(settingsAction);
                         }
-                        z2_2.h((x7.a_2) settingsAction, null, false, null, null, null, WatchLinkUiKt.settingsButtonContent, ir2, 805306368, 510);
+                        z2_2.h((x7.a_2) settingsAction, null, false, null, null, null, WatchLinkUiKt.sharedContent8, ir2, 805306368, 510);
                         // This closes the column, so the state button below is placed in the box
                         // with alignment f rather than in the column.
                         ir2.q(true);
@@ -270,12 +270,12 @@ public final class FlyComposeLambda implements x7.q_2 {
                         boolean stateChanged = ir2.g(linkState);
                         Object stateAction = ir2.P();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new LinkStateAction(0, linkState);
+                            stateAction = new StateSetter(0, linkState);
                             ir2.k0(stateAction);
                         }
                         x7.a_2 onStateAction = (x7.a_2) stateAction;
                         p1.j_2 alignment = p1.c_2.f;
-                        z2_2.h(onStateAction, androidx.compose.foundation.layout.a_2.a.a(alignment), false, null, null, null, WatchLinkUiKt.stateButtonContent, ir2,
+                        z2_2.h(onStateAction, androidx.compose.foundation.layout.a_2.a.a(alignment), false, null, null, null, WatchLinkUiKt.sharedContent9, ir2,
                                 805306368, 508);
                         // This closes the box; the number of closes matches the two d0 calls.
                         ir2.q(true);

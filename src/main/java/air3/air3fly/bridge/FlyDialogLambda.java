@@ -33,7 +33,7 @@ public final class FlyDialogLambda implements x7.p_2 {
     /**
      * Captures are stored in order.
      */
-    public FlyDialogLambda(String capture1, Object capture2, k7.b_2 capture3, int flags, int caseIndex) {
+    public FlyDialogLambda(String capture1, Object capture2, kotlin.Function capture3, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -58,9 +58,9 @@ public final class FlyDialogLambda implements x7.p_2 {
                     String name = (String) this.capture1;
                     x7.a_2 onRefuse = (x7.a_2) this.capture2;
                     x7.a_2 onAccept = (x7.a_2) this.capture3;
-                    d1.m_2 composer = (d1.m_2) arg1;
+                    app.state.Composer composer = (app.state.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    IndexedLambdaC.pairingDialog(name, onRefuse, onAccept, composer, d1.c0_2.E(1));
+                    ScreenComposables.ClickableCard(name, onRefuse, onAccept, composer, d1.c0_2.E(1));
                     break;
                 }
             case 1:

@@ -45,9 +45,9 @@ public final class FlyMainActivityAdapter implements l_2 {
                 }
             case 5:
                 return FlyMainActivity.askCloudCodeAction(this.activity, (l_2) obj);
-            // Every caseIndex above 5 ends here and expects a WindEstimator.
+            // Every caseIndex above 5 ends here and expects a ConnectionTarget.
             default:
-                return FlyMainActivity.chooseAppModeAction(this.activity, (WindEstimator) obj);
+                return FlyMainActivity.chooseAppModeAction(this.activity, (ConnectionTarget) obj);
         }
     }
 }

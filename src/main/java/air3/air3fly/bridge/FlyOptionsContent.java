@@ -52,7 +52,7 @@ public final class FlyOptionsContent implements x7.r_2 {
             boolean zE = composerImpl.e(this.mode.ordinal()) | composerImpl.g(this.onChange) | composerImpl.g(this.label) | composerImpl.h(this.enabled) | composerImpl.h(this.highlighted) | composerImpl.g(this.onStart) | composerImpl.g(this.onClick);
             Object objP = composerImpl.P();
             if (zE || objP == d1.l_2.a) {
-                objP = new FlyOptionsItems(this.label, this.highlighted, this.mode, this.onChange, this.enabled, this.onStart, this.onClick);
+                objP = new ContentBuilder(this.label, this.highlighted, this.mode, this.onChange, this.enabled, this.onStart, this.onClick);
                 composerImpl.k0(objP);
             }
             l_2 items = (l_2) objP;

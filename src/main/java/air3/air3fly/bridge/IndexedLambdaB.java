@@ -38,7 +38,7 @@ import widgets.Spacers;
  * others take a RowItemScope, so passing the other kind throws ClassCastException. The result is
  * always UnitResult.INSTANCE.
  */
-public final class IndexedLambdaB implements x7.q_2 {
+public class IndexedLambdaB implements x7.q_2 {
 
     /**
      * Fixed for the life of the object, so the same instance always runs the same branch.

@@ -144,7 +144,7 @@ public abstract class ScreenComposables {
         if (s0 != null) {
             // The restart block captures $changed, not $dirty, so change detection is redone on
             // the next run.
-            s0.block = new KeepScreenOnCardLambda(str, backgroundColor, textColor, scale, paddingValue, textSize, modifier, onClick, $changed);
+            s0.block = new ComposeBlock(str, backgroundColor, textColor, scale, paddingValue, textSize, modifier, onClick, $changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class ScreenComposables {
             ScalingLazyListState listState = ScalingLazyStates.rememberScalingLazyListState(0, $composer2, 3);
             WearComposables.scalingLazyColumn(listState, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1688807007,
-                            new ScreenModeLambda(listState, shape, modeSetter, str, enabled, secondaryEnabled, onStart, onClick), $composer2),
+                            new FlyOptionsContent(listState, shape, (x7.l_2) modeSetter, str, enabled, secondaryEnabled, onStart, onClick), $composer2),
                     $composer2, 1572864);
         } else {
             $composer2.skipToGroupEnd();
@@ -303,7 +303,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope s0 = $composer2.endRestartGroup();
         if (s0 != null) {
-            s0.block = new ButtonLambdaHolder($changed, 0, modeSetter);
+            s0.block = new DelegatingLambda($changed, 0, (x7.l_2) modeSetter);
         }
     }
 
@@ -338,23 +338,23 @@ public abstract class ScreenComposables {
     static {
         // Each field pairs a fixed group key with its own ValueComposableLambda index, 0 to 7 in
         // declaration order. Changing a key breaks matching with previously stored groups.
-        StaticComposableLambda composableLambdaInstance = new StaticComposableLambda();
+        ValueComposableLambda composableLambdaInstance = new ValueComposableLambda();
         flyIconContent = new ComposableLambdaImpl(1599660972, composableLambdaInstance, false);
-        ValueComposableLambda composableLambdaInstance2 = new ValueComposableLambda(0);
+        IndexedLambdaB composableLambdaInstance2 = new IndexedLambdaB(0);
         titleContent = new ComposableLambdaImpl(-1559313492, composableLambdaInstance2, false);
-        ValueComposableLambda composableLambdaInstance3 = new ValueComposableLambda(1);
+        IndexedLambdaB composableLambdaInstance3 = new IndexedLambdaB(1);
         subtitleContent = new ComposableLambdaImpl(-27631965, composableLambdaInstance3, false);
-        ValueComposableLambda composableLambdaInstance4 = new ValueComposableLambda(2);
+        IndexedLambdaB composableLambdaInstance4 = new IndexedLambdaB(2);
         buttonContent = new ComposableLambdaImpl(-406826721, composableLambdaInstance4, false);
-        ValueComposableLambda composableLambdaInstance5 = new ValueComposableLambda(3);
+        IndexedLambdaB composableLambdaInstance5 = new IndexedLambdaB(3);
         footerContent = new ComposableLambdaImpl(-1377308152, composableLambdaInstance5, false);
-        ValueComposableLambda composableLambdaInstance6 = new ValueComposableLambda(4);
+        IndexedLambdaB composableLambdaInstance6 = new IndexedLambdaB(4);
         versionContent = new ComposableLambdaImpl(-176166809, composableLambdaInstance6, false);
-        ValueComposableLambda composableLambdaInstance7 = new ValueComposableLambda(5);
+        IndexedLambdaB composableLambdaInstance7 = new IndexedLambdaB(5);
         helpContent = new ComposableLambdaImpl(902570852, composableLambdaInstance7, false);
-        ValueComposableLambda composableLambdaInstance8 = new ValueComposableLambda(6);
+        IndexedLambdaB composableLambdaInstance8 = new IndexedLambdaB(6);
         linkContent = new ComposableLambdaImpl(-1471658227, composableLambdaInstance8, false);
-        ValueComposableLambda composableLambdaInstance9 = new ValueComposableLambda(7);
+        IndexedLambdaB composableLambdaInstance9 = new IndexedLambdaB(7);
         closeContent = new ComposableLambdaImpl(-867710076, composableLambdaInstance9, false);
     }
 }

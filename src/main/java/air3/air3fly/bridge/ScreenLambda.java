@@ -115,7 +115,7 @@ import app.util.AppUtils;
  * case assumes the matching types were supplied at construction, and a mismatch throws
  * ClassCastException.
  */
-public final class ScreenLambda implements x7.p_2 {
+public class ScreenLambda implements x7.p_2 {
     public final Object state;
     public final int kind;
     public final Object owner;

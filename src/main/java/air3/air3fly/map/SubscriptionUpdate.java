@@ -37,6 +37,6 @@ public final class SubscriptionUpdate implements Runnable {
             holder.restorePending = this.active && this.expiresAt == 0L;
             holder.lastUpdateMillis = 0L;
         }
-        holder.publishBusyState();
+        holder.refreshBusy();
     }
 }

@@ -62,16 +62,38 @@ class FlyVarioService : VarioService() {
 
         private const val CHANNEL_ID = "fly_vario_channel"
         private const val IGC_ACK_TIMEOUT_MS = 2L * 60L * 1000L
+
+        // The bodies of the service's lazy values and of its map selection listener, under the
+        // names the bridge's lambda classes call them by (ServiceProvider kinds 2 to 4,
+        // StringHandler kind 2).
+
+        @JvmStatic
+        fun createLinkJournal(service: FlyVarioService) = PrefsStore(service, LINK_JOURNAL_FILE)
+
+        @JvmStatic
+        fun createLinkServer(service: FlyVarioService) = BleLink(service, service.linkJournal, service.linkCallbacks)
+
+        @JvmStatic
+        fun createMapDownloads(service: FlyVarioService) = MapDownloadManager(service, service.lifecycleScope, service.flying)
+
+        // Sends the same sorted, comma-joined format that dispatchConfig parses.
+        @JvmStatic
+        fun pushMapCells(service: FlyVarioService, selected: Set<String>): Any =
+            service.sendConfigStringToPhone(
+                MAP_CELLS_PATH,
+                selected.sorted().joinToString(","),
+                System.currentTimeMillis(),
+            )
     }
 
     @Volatile
     private var lastPressureSentMs: Long = 0L
 
-    private val linkJournal by lazy { PrefsStore(this, LINK_JOURNAL_FILE) }
+    private val linkJournal by lazy { createLinkJournal(this) }
     private var linkWatchJob: Job? = null
     private val linkCallbacks: EventSink = EventSink(this)
 
-    val linkServer: BleLink by lazy { BleLink(this, linkJournal, linkCallbacks) }
+    val linkServer: BleLink by lazy { createLinkServer(this) }
 
     @JvmField
     @Volatile
@@ -131,6 +153,7 @@ class FlyVarioService : VarioService() {
     override fun createSubscriptionSource(): SubscriptionManager {
         val source = BillingStatusHolder(this)
         developmentSubscription = source
+        source.startBilling()
         return source
     }
 
@@ -177,7 +200,7 @@ class FlyVarioService : VarioService() {
     val mapDownloads: MapDownloadManager by lazy {
         // Lazy, so flying is already set when this first runs in onCreate, though it is declared
         // below.
-        MapDownloadManager(this, lifecycleScope, flying)
+        createMapDownloads(this)
     }
 
     val flying = MutableStateFlow(false)
@@ -191,11 +214,7 @@ class FlyVarioService : VarioService() {
 
         // Sends the same sorted, comma-joined format that dispatchConfig parses.
         mapDownloads.onSelectionChanged = { selected ->
-            sendConfigStringToPhone(
-                MAP_CELLS_PATH,
-                selected.sorted().joinToString(","),
-                System.currentTimeMillis(),
-            )
+            pushMapCells(this, selected)
         }
         // A non-null refreshJob means the callback and watcher already exist; this avoids
         // registering twice.
@@ -218,6 +237,7 @@ class FlyVarioService : VarioService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        developmentSubscription?.stopBilling()
         linkServer.opened = false
         // sessionDone tracks whether the Bluetooth state receiver is registered; it is
         // unregistered at most once.

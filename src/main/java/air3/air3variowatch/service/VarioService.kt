@@ -1236,20 +1236,22 @@ abstract class VarioService : LifecycleService() {
         sendConfigStringToPhone("/config/task", json, now)
     }
 
-    /** The task's turnpoints (names, types, radii) and times as edited on the watch. */
+    /**
+     * The task's turnpoint radii (one per listed turnpoint, in order, as the dial's task sheet hands
+     * them on) and times as edited on the watch.
+     */
     fun updateTaskFromWatch(waypoints: List<*>, startSec: Int?, deadlineSec: Int?) {
         val current = task ?: return
-        val infos = waypoints.map { it as TaskWaypointInfo }
+        val radii = waypoints.map { (it as Number).toDouble() }
         var index = 0
         val edited = ArrayList<Any?>()
         for (item in current.waypoints) {
             val waypoint = item as TaskWaypoint
-            val info = if (waypoint.type == WaypointType.TAKEOFF) null else infos.getOrNull(index++)
-            if (info == null) {
+            val radius = if (waypoint.type == WaypointType.TAKEOFF) null else radii.getOrNull(index++)
+            if (radius == null) {
                 edited.add(waypoint)
             } else {
-                val type = WaypointType.values().firstOrNull { it.name == info.type } ?: waypoint.type
-                edited.add(TaskWaypoint(info.name, waypoint.latDeg, waypoint.lonDeg, info.radiusM, waypoint.altitudeM, type, waypoint.elevatedGoalM))
+                edited.add(TaskWaypoint(waypoint.name, waypoint.latDeg, waypoint.lonDeg, radius, waypoint.altitudeM, waypoint.type, waypoint.elevatedGoalM))
             }
         }
         val updated = FlightTask.copy(current, edited, startSec, deadlineSec, null, 0x1000)

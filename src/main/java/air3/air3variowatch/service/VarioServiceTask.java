@@ -226,7 +226,7 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
                     // different failure messages. Any other state changes nothing.
                     if (companionState instanceof AwaitingWatch) {
                         if (flyMainActivity.getCompanionConnectingCode() == null) {
-                            flyMainActivity.setCompanionConnectingCode(flyMainActivity.getCompanionLink().f());
+                            flyMainActivity.setCompanionConnectingCode(flyMainActivity.getCompanionLink().getShortWatchId());
                         }
                     } else if (y7.j_2.a(companionState, WatchState.CONNECTED)) {
                         flyMainActivity.setCompanionConnectingCode(null);

@@ -58,7 +58,7 @@ public final class ReplayAction implements Function2<Composer, Integer, Unit> {
                 // item-list key.
                 int flingBehavior = flags;
                 Function3 valueProvider = (Function3) block;
-                app.terrain.MapHelpers.ContentBox(flingBehavior, screenModel, columnScope, valueProvider, p1, ComposeHelper.updateChangedFlags(changedFlags | 1));
+                app.terrain.MapHelpers.ScaledItem(flingBehavior, screenModel, columnScope, valueProvider, p1, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ReplayAction implements Function2<Composer, Integer, Unit> {
                 ArrayList items = (ArrayList) owner;
                 int key = flags;
                 Function0 transitionProvider = (Function0) block;
-                app.ui.FlightPanels.drawItemList(items, key, item, transitionProvider, p1, ComposeHelper.updateChangedFlags(changedFlags | 1));
+                app.ui.FlightPanels.drawItemList(items, key, (x7.l_2) item, (x7.a_2) transitionProvider, p1, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.map.tiles;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 
 import layout.DensityScope;

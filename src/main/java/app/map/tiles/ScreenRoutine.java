@@ -4,7 +4,7 @@ import app.state.IntState;
 import app.state.MutableState;
 import app.state.ReadableState;
 
-import app.ui.MapTestScreen;
+import app.ui.FlightScreenKt;
 import app.ui.StatusContentRenderer;
 import app.ui.SlotHolder;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.ItemScope;
 
-import widgets.ContentBridge;
+import air3.air3fly.bridge.FlyComposableLambda;
 import widgets.ContentLayout;
 import widgets.viewModel;
 
@@ -69,7 +69,7 @@ public final class ScreenRoutine implements x7.l_2 {
                 MutableState copyableTextEnabled = (MutableState) third;
                 ReadableState showTypesheet = (MutableState) fourth;
                 input.PointSample it = (input.PointSample) value;
-                Object localLatLng = MapTestScreen.defaultLatLng;
+                Object localLatLng = FlightScreenKt.defaultLatLng;
                 // The counter goes up on every event, whether or not a slot is hit.
                 lastPointerHoldTime.setIntValue(lastPointerHoldTime.getIntValue() + 1);
                 long point = it.point;
@@ -110,7 +110,7 @@ public final class ScreenRoutine implements x7.l_2 {
                 app.settings.ComposeContent composeContent = new app.settings.ComposeContent((x7.a_2) arcPredicate, (x7.a_2) channel, (x7.a_2) indicator, (x7.a_2) t$iv);
                 VarioUpdateTask.add(p1, new composables.ComposableLambda(-1959943606, composeContent, true));
                 VarioUpdateTask.add(p1, app.ui.VarioScreens.lambdaSlot40);
-                ContentBridge handler = new ContentBridge(channel, 4);
+                FlyComposableLambda handler = new FlyComposableLambda(channel, 4);
                 VarioUpdateTask.add(p1, new composables.ComposableLambda(1993344776, handler, true));
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ScreenRoutine implements x7.l_2 {
                 ContentLayout layout = new ContentLayout(config, backHandlerEnabled, wasBluetoothConnected, 3);
                 VarioUpdateTask.add(p1, new composables.ComposableLambda(-1747689039, layout, true));
                 VarioUpdateTask.add(p1, app.ui.VarioScreens.lambdaSlot35);
-                ContentBridge blur = new ContentBridge(validateConfig, 6);
+                FlyComposableLambda blur = new FlyComposableLambda(validateConfig, 6);
                 VarioUpdateTask.add(p1, new composables.ComposableLambda(2011364207, blur, true));
                 return Unit.INSTANCE;
             }

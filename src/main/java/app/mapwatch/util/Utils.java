@@ -17,8 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Helpers the app calls as Utils: the task (kept on this device, read from and written to JSON),
- * the IGC signing byte helpers, a cached icon and the coroutine context of the UI dispatcher.
+ * Helpers the app calls as Utils: the task (kept on this device, read from and written to JSON), a
+ * cached icon and the coroutine context of the UI dispatcher.
  *
  * The task JSON is the competition task format the task sources use: the task server's answer
  * (version 1: "turnpoints", "takeoff", "sss", "goal") and the QR form (version 2: "t", "s", "g",
@@ -352,17 +352,7 @@ public final class Utils {
         return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
     }
 
-    // ─── IGC signing helpers and the UI dispatcher's context ───────────────────────────────────
-
-    /** Hex text to bytes (spaces and newlines ignored), or null when it is not hex. */
-    public static byte[] hexToBytes(String hex) {
-        return app.terrain.MapHelpers.hexToBytes(hex);
-    }
-
-    /** A DER ECDSA signature as the raw 64 bytes r ‖ s, or null when it cannot be read. */
-    public static byte[] derToRaw(byte[] der) {
-        return app.terrain.MapHelpers.derToRaw(der);
-    }
+    // ─── The UI dispatcher's context ──────────────────────────────────────────────────────────
 
     /** The context of the UI dispatcher: the dispatcher plus its frame clock. */
     public static o7.g_2 combineContext(kotlin.coroutines.CoroutineContext dispatcher,

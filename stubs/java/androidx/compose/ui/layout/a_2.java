@@ -65,7 +65,7 @@ public final class a_2 {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public l2.m0_2 measure(l2.n0_2 scope, l2.k0_2 measurable, long constraints) {
-            return (l2.m0_2) ((kotlin.jvm.functions.Function3) measure).invoke(scope, measurable, new dimension.Constraints(constraints));
+            return (l2.m0_2) ((kotlin.jvm.functions.Function3) measure).invoke(scope, measurable, new constraints.Constraints(constraints));
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for an item source among the interfaces of the R8-merged app.core.TaggedHolder. Only TaggedHolder implements them and only it calls these members; how R8's
+// originals grouped the members among TaggedHolder's interfaces is not known, so each is placed by its name.
+package app.search;
+
+public interface Searchable {
+    java.util.List collectItems(Integer index);
+}

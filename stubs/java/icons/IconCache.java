@@ -1,0 +1,11 @@
+// Stand-in: a spelling of the merged icon getters (see app.icons.IconCache): addIcon = Icons.Filled.Add.
+package icons;
+
+public class IconCache extends app.icons.IconCache {
+    protected IconCache() {
+    }
+
+    public static app.vector.ImageVectorRef addIcon() {
+        return (app.vector.ImageVectorRef) increaseIcon();
+    }
+}
