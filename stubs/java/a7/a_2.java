@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of statics and outlines (a7.a_2): d = the data-class hash step for an int
 // ((running + value) * multiplier), w = the composite-key-hash update of a layout node (remember the hash and set it on
 // the node), s = a Spacer of the given height followed by stringResource(id). Readable spelling app.util.HashCodes
-// (addInt = d) is its subclass.
+// (addInt = d) is its subclass. A = log an error (Log.e with prefix + message; app.util.AppUtils.logError does the
+// same), n = prefix + int.
 package a7;
 
 public class a_2 {
@@ -24,5 +25,13 @@ public class a_2 {
     public static String s(p1.r_2 modifier, float height, d1.m_2 composer, int id, d1.m_2 sameComposer) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return com.google.android.gms.internal.play_billing.c2_2.J(sameComposer, id);
+    }
+
+    public static void A(String prefix, String message, String tag, Throwable error) {
+        android.util.Log.e(tag, prefix + message, error);
+    }
+
+    public static String n(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged R8 class (a8.b_2). Its Kotlin members: listOf (H, I), roundToInt (V),
 // ListBuilder.build (k), lastIndex (C) and okhttp's TlsVersion.forJavaName (A), handed on to the real library. Its Compose members: rememberScrollState (R),
-// verticalScroll (c0), clip (s), the Filled.Remove icon (D), and Kotlin's throwIndexOverflow (a0).
+// verticalScroll (c0), clip (s), the Filled.Remove icon (D), the font typeface synthesis (Z), and Kotlin's
+// throwIndexOverflow (a0).
 package a8;
 
 import java.util.List;
@@ -62,5 +63,23 @@ public final class b_2 {
     /** Icons.Filled.Remove */
     public static c2.e_2 D() {
         return app.icons.IconCache.decreaseIcon();
+    }
+
+    /**
+     * synthesizeTypeface(synthesis, typeface, font, weight, style): a bold and/or italic face made from the
+     * loaded one when the synthesis flags (1 weight, 2 style) allow it and the font lacks what is asked.
+     */
+    public static Object Z(int synthesis, Object typeface, c3.h_2 font, c3.u_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int fontWeight = font.c == null ? 400 : font.c.a;
+        boolean bold = (synthesis & 1) != 0 && fontWeight < 600 && weight.a >= 600;
+        boolean italic = (synthesis & 2) != 0 && style != font.a;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.a : fontWeight,
+                italic ? style == 1 : font.a == 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the base of Compose UI's DrawScope (R8 name y1.d_2; readable drawscope.DrawScope,
-// app.drawing.DrawTarget, drawing.DrawScope, app.draw.DrawScope; implemented by
+// app.drawing.DrawTarget, drawing.DrawScope, app.draw.DrawScope, app.draw.DrawContext; implemented by
 // CanvasDrawScope y1.b_2 and LayoutNodeDrawScope n2.j0_2 / app.node.LayoutScope, one chain of classes).
 // It draws on an android.graphics.Canvas. The static members are the R8 "$default" draw functions under
 // every name the code uses: B = drawCircle, Z/f = drawRect, g0 = drawPath(color), s0 = drawPath(brush),
@@ -30,6 +30,11 @@ public abstract class DrawScope implements app.unit.Density {
     /** The centre of the drawing area as a packed Offset. */
     public long getCenter() {
         return v1.d_2.center(d());
+    }
+
+    /** The centre (R8 name W). */
+    public long W() {
+        return getCenter();
     }
 
     /** The draw context: its canvas (p()). */

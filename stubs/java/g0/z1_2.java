@@ -1,45 +1,54 @@
-// Stand-in for Compose foundation's ScrollState (g0.z1_2): the scroll position in px (a state, so reading
-// it recomposes or relayouts), the maximum the content allows (set by the scrolled layout) and the
-// viewport size; scrollTo/scrollBy move it within [0, max]. verticalScroll(modifier, state) is the
+// Stand-in for Compose foundation's ScrollState (g0.z1_2): a = the scroll position in px (an int state, so
+// reading it recomposes or relayouts), d = the maximum the content allows (set by the scrolled layout), e =
+// the fraction of a px not yet applied, and the viewport size; scrollTo/scrollBy move it within [0, max]. verticalScroll(modifier, state) is the
 // modifier that scrolls a content by it. Readable spelling app.widget.ScrollState is the subclass.
 package g0;
 
 public class z1_2 {
-    final d1.p1_2 valueState;
-    final d1.p1_2 maxState = d1.c0_2.w(Integer.MAX_VALUE);
+    /** The scroll position (px), a state. */
+    public final d1.m1_2 a;
+    /** The maximum position, a state. */
+    public final d1.m1_2 d = new d1.m1_2(Integer.MAX_VALUE);
+    /** The fraction of a px scrolled but not yet applied. */
+    public float e;
     public int viewportSize;
     /** The interaction source drags report to. */
     public final Object interactionSource = new Object();
 
     public z1_2(int initial) {
-        valueState = d1.c0_2.w(initial);
+        a = new d1.m1_2(initial);
     }
 
     public int getValue() {
-        return (Integer) valueState.getValue();
+        return a.h();
     }
 
     public int getMaxValue() {
-        return (Integer) maxState.getValue();
+        return d.h();
     }
 
     public void setMaxValue(int max) {
         if (getMaxValue() != max) {
-            maxState.setValue(max);
+            d.i(max);
         }
         if (getValue() > max) {
-            valueState.setValue(Math.max(0, max));
+            a.i(Math.max(0, max));
         }
     }
 
-    /** Scrolls by delta px; returns the part consumed. */
+    /**
+     * Scrolls by delta px (the scrollable state's consumeScrollDelta): whole px are applied, the fraction is
+     * kept for the next delta; returns the part consumed.
+     */
     public float dispatchRawDelta(float delta) {
-        int old = getValue();
-        int next = Math.max(0, Math.min(getMaxValue(), Math.round(old + delta)));
-        if (next != old) {
-            valueState.setValue(next);
-        }
-        return next - old;
+        float target = a.h() + delta + e;
+        float clamped = Math.max(0f, Math.min(d.h(), target));
+        boolean limited = target != clamped;
+        float consumed = clamped - a.h();
+        int round = Math.round(consumed);
+        a.i(a.h() + round);
+        e = consumed - round;
+        return limited ? consumed : delta;
     }
 
     public boolean canScrollForward() {

@@ -29,4 +29,9 @@ public final class f_2 {
     public static CharSequence m0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** contains(CharSequence, other, ignoreCase) */
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

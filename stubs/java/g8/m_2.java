@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its R8 name (g8.m_2).
+// Stand-in for kotlin.text.StringsKt (JVM and number-conversion parts) under its R8 name (g8.m_2): W = startsWith,
+// U = replace (ignoreCase false), X = toIntOrNull; handed on to the real library.
 package g8;
 
 public final class m_2 {
@@ -8,5 +9,15 @@ public final class m_2 {
     /** startsWith(String, prefix, ignoreCase) */
     public static boolean W(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** replace(String, oldValue, newValue) */
+    public static String U(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull(String) */
+    public static Integer X(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -5,6 +5,8 @@ package h2;
 
 public class h0_2 implements app.unit.Density {
     public final i0_2 i;
+    /** The continuation waiting for the next pointer event, or null. */
+    public i8.g_2 f;
 
     public h0_2(i0_2 node) {
         this.i = node;

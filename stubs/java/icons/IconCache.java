@@ -5,7 +5,7 @@ public class IconCache extends app.icons.IconCache {
     protected IconCache() {
     }
 
-    public static app.vector.ImageVectorRef addIcon() {
-        return (app.vector.ImageVectorRef) increaseIcon();
+    public static app.graphics.ImageVectorRef addIcon() {
+        return increaseIcon();
     }
 }

@@ -2,12 +2,12 @@
 package l0;
 
 public interface a0_2 {
-    static p1.r_2 a(p1.r_2 modifier, float weight) {
+    static ui.ModifierChain a(p1.r_2 modifier, float weight) {
         return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     /** ColumnScope.align: the child's horizontal alignment in the column. */
-    default p1.r_2 align(p1.r_2 modifier, p1.h_2 alignment) {
+    default ui.ModifierChain align(p1.r_2 modifier, p1.h_2 alignment) {
         return modifier.d(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 }

@@ -2,11 +2,11 @@
 package l0;
 
 public interface a1_2 {
-    static p1.r_2 a(p1.r_2 modifier) {
+    static ui.ModifierChain a(p1.r_2 modifier) {
         return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
 
-    static p1.r_2 a(p1.r_2 modifier, float weight) {
+    static ui.ModifierChain a(p1.r_2 modifier, float weight) {
         return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -5,20 +5,20 @@ package l0;
 
 public interface t_2 {
     /** align: the child sits at alignment inside the box. */
-    default p1.r_2 a(p1.r_2 modifier, p1.j_2 alignment) {
+    default ui.ModifierChain a(p1.r_2 modifier, p1.j_2 alignment) {
         return modifier.d(new p_2.AlignElement(alignment, false));
     }
 
-    default p1.r_2 a(p1.j_2 alignment) {
+    default ui.ModifierChain a(p1.j_2 alignment) {
         return a(p1.o_2.a, alignment);
     }
 
-    default p1.r_2 align(p1.r_2 modifier, p1.j_2 alignment) {
+    default ui.ModifierChain align(p1.r_2 modifier, p1.j_2 alignment) {
         return a(modifier, alignment);
     }
 
     /** matchParentSize: the child takes the box's size after the other children are measured. */
-    default p1.r_2 matchParentSize(p1.r_2 modifier) {
+    default ui.ModifierChain matchParentSize(p1.r_2 modifier) {
         return modifier.d(new p_2.AlignElement(null, true));
     }
 }

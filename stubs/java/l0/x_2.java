@@ -83,6 +83,11 @@ public class x_2 {
         };
     }
 
+    /** The Alignment.Companion constants are at once every kind of alignment: as a box alignment. */
+    public static Policy measurePolicy(p1.c_2.Bias alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     public static Policy measurePolicy(p1.i_2 alignment, boolean propagateMinConstraints) {
         return d(box(alignment), propagateMinConstraints);
     }
@@ -115,7 +120,7 @@ public class x_2 {
     /** Every measure policy of the stand-in: one object type under every measure-policy spelling. */
     public abstract static class Policy implements z_2, z0_2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
             app.layout.ColumnPolicy, app.layout.RowPolicy, app.layout.BoxMeasurePolicy2, layout.BoxMeasurePolicy,
-            layout.BoxMeasurePolicy2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+            layout.BoxMeasurePolicy2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.measure.LayoutResult {
     }
 
     static int cross(Object alignment, int size, int space, k3.m_2 dir, boolean row) {

@@ -270,6 +270,11 @@ public class h0_2 {
         }
     }
 
+    /** forceRemeasure (R8 name k). */
+    public void k() {
+        requestRemeasure();
+    }
+
     public void invalidate() {
         if (owner != null) {
             owner.invalidateFromNode();

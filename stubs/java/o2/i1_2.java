@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeView (o2.i1_2), the android View that hosts a composition: setContent
+// Stand-in for Compose UI's ComposeView (o2.i1_2, on AndroidComposeView o2.w_2), the android View that hosts
+// a composition: setContent
 // composes the content at once into a tree of layout nodes (n2.h0_2) through the plain runtime
 // (androidx.compose.runtime.CompositionHost), providing the platform composition locals (context,
 // configuration, density, layout direction, view, lifecycle owner, focus manager, keyboard); onMeasure
@@ -17,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class i1_2 extends ViewGroup implements n2.h0_2.Owner {
+public class i1_2 extends w_2 implements n2.h0_2.Owner {
     private final app.node.LayoutNode root = new app.node.LayoutNode();
     private final androidx.compose.runtime.CompositionHost composition;
     private final h2.i0_2.Dispatcher pointers;
@@ -206,6 +207,12 @@ public class i1_2 extends ViewGroup implements n2.h0_2.Owner {
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
         super.dispatchDraw(canvas);
+    }
+
+    /** sendMotionEvent: the event goes to the tree's pointer input. */
+    @Override
+    public boolean F(MotionEvent event) {
+        return pointers.dispatch(event);
     }
 
     @Override

@@ -8,6 +8,10 @@ public abstract class q_2 implements n2.l_2 {
     /** The layout node the node is attached to, or null. */
     public n2.h0_2 layoutNode;
     public boolean isAttached;
+    /** The node itself (Modifier.Node.node, R8 name d). */
+    public final q_2 d = this;
+    /** isAttached under its R8 name. */
+    public boolean q;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public q_2() {
@@ -28,6 +32,11 @@ public abstract class q_2 implements n2.l_2 {
         return scope;
     }
 
+    /** getCoroutineScope under its R8 name (other member mapping). */
+    public kotlinx.coroutines.CoroutineScope z0() {
+        return getCoroutineScope();
+    }
+
     public void onAttach() {
     }
 
@@ -41,6 +50,7 @@ public abstract class q_2 implements n2.l_2 {
     public final void attach(n2.h0_2 node) {
         this.layoutNode = node;
         this.isAttached = true;
+        this.q = true;
         onAttach();
     }
 
@@ -51,6 +61,7 @@ public abstract class q_2 implements n2.l_2 {
         }
         onDetach();
         isAttached = false;
+        q = false;
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -1,4 +1,4 @@
-// Stand-in: a spelling of the merged R8 class a.a_2 (Compose TextUnit helpers): fontSize / sp = Int.sp.
+// Stand-in: a spelling of the merged R8 class a.a_2 (Compose TextUnit helpers): fontSize / sp / toSp = Int.sp.
 package units;
 
 public final class MathUtils {
@@ -12,6 +12,11 @@ public final class MathUtils {
 
     /** Int.sp */
     public static long sp(int value) {
+        return a.a_2.r(value);
+    }
+
+    /** Int.sp */
+    public static long toSp(int value) {
         return a.a_2.r(value);
     }
 }

@@ -5,6 +5,7 @@ package v2;
 
 public final class r_2 {
     public static final u_2 a = new u_2("ContentDescription");
+    public static final u_2 StateDescription = new u_2("StateDescription");
     public static final u_2 f = new u_2("CollectionInfo");
     public static final u_2 m = new u_2("IsTraversalGroup");
     public static final u_2 t = new u_2("HorizontalScrollAxisRange");

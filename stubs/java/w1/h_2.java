@@ -59,6 +59,16 @@ public class h_2 {
     }
 
     /** addRoundRect. */
+    /** op(path1, path2, operation): this path becomes path1 op path2 (0 Difference, 1 Intersect, 2 Union, 3 Xor,
+     * 4 ReverseDifference). */
+    public boolean e(h_2 path1, h_2 path2, int operation) {
+        android.graphics.Path.Op op = operation == 0 ? android.graphics.Path.Op.DIFFERENCE
+                : operation == 1 ? android.graphics.Path.Op.INTERSECT
+                : operation == 2 ? android.graphics.Path.Op.UNION
+                : operation == 3 ? android.graphics.Path.Op.XOR : android.graphics.Path.Op.REVERSE_DIFFERENCE;
+        return a.op(path1.a, path2.a, op);
+    }
+
     public static void a(h_2 path, v1.c_2 roundRect) {
         path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d, roundRect.radii(), Path.Direction.CCW);
     }

@@ -47,6 +47,11 @@ public class r_2 {
     public final long a;
     public final long value;
 
+    /** Color.convert(colorSpace): the stand-in's colours are all sRGB, so the colour itself. */
+    public static long a(long color, x1.c_2 colorSpace) {
+        return color;
+    }
+
     public r_2(long value) {
         this.a = value;
         this.value = value;

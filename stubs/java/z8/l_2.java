@@ -1,5 +1,7 @@
 // Stand-in for a merged R8 class (z8.l_2). Its Kotlin members: the CoroutineContext.Element defaults
-// get (p), plus (C) and minusKey (A), handed on to the real library.
+// get (p), plus (C) and minusKey (A), handed on to the real library. Its Compose members (other member
+// mapping, FlightPanels pieces): E = rememberScalingLazyListState, s = Icons.Filled.Close, u = the phone icon;
+// G(intSize) = IntSize.toSize.
 package z8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +24,25 @@ public final class l_2 {
     /** CoroutineContext.Element.minusKey default */
     public static o7.g_2 A(o7.e_2 element, o7.f_2 key) {
         return o7.g_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, o7.f_2.unwrap(key)));
+    }
+
+    /** rememberScalingLazyListState(initialCenterItemIndex, composer, mask). */
+    public static app.map.tiles.TilePager E(int initialCenterItemIndex, d1.m_2 composer, int mask) {
+        return wearfoundation.ScalingLazyStates.rememberScalingLazyListState(initialCenterItemIndex, composer, mask);
+    }
+
+    /** Icons.Filled.Close */
+    public static c2.e_2 s() {
+        return app.icons.IconCache.closeIcon();
+    }
+
+    /** The phone icon. */
+    public static c2.e_2 u() {
+        return app.icons.IconCache.phoneIcon();
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long G(long intSize) {
+        return v1.d_2.pack((int) (intSize >> 32), (int) intSize);
     }
 }

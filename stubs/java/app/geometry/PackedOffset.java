@@ -49,6 +49,10 @@ public class PackedOffset {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    public static long minus(long a, long b) {
+        return d(a, b);
+    }
+
     public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }

@@ -4,7 +4,7 @@ package app.layout;
 
 public interface LayoutScope extends l0.t_2, l0.a0_2, l0.a1_2 {
     /** RowScope.weight(modifier) with weight 1 and fill. */
-    static p1.r_2 fill(p1.r_2 modifier) {
+    static ui.ModifierChain fill(p1.r_2 modifier) {
         return l0.a1_2.a(modifier);
     }
 }

@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements x7.p_2 {
                 final Composer composer = (Composer) this.target;
                 // Composed elements are materialized before being chained.
                 if (element instanceof ComposedModifier) {
-                    final Lambda factory = ((ComposedModifier) element).factory;
+                    final Object factory = ((ComposedModifier) element).factory;
                     element = Modifiers.materialize(composer, (Modifier) ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return acc.then(element);

@@ -392,7 +392,7 @@ public final class ComposeScreenContent implements x7.p_2 {
                 Composer composer22 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (((ComposerImpl) composer22).shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    AppIcon.icon(MapHelpers.decreaseIcon(), c2_2.J(composer22, R.string.phone_cd_decrease), null, 0L, composer22, 0, 12);
+                    AppIcon.icon(MapHelpers.getRemoveIcon(), c2_2.J(composer22, R.string.phone_cd_decrease), null, 0L, composer22, 0, 12);
                 } else {
                     ((ComposerImpl) composer22).skipToGroupEnd();
                 }

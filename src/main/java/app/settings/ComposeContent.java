@@ -81,7 +81,7 @@ public final class ComposeContent implements q_2 {
                         boolean anyChanged = composerImpl.g(action2) | composerImpl.g(action1);
                         Object remembered = composerImpl.P();
                         if (anyChanged || remembered == empty) {
-                            remembered = new p.i1_2(action2, action1, 2);
+                            remembered = new app.ui.CombinedAction(action2, action1, 2);
                             composerImpl.k0(remembered);
                         }
                         clickAction = (x7.a_2) remembered;
@@ -93,7 +93,7 @@ public final class ComposeContent implements q_2 {
                     p1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(p1.o_2.a, 0.85f), 40, 0.0f, 2);
                     l0.u0_2 defaultPadding = f5.b_2.a;
                     // The colour argument depends only on whether condition is null.
-                    f5.f_2.a(clickAction, modifier, false, null, f5.b_2.a(w1.e0_2.d(condition != null ? 4280953386L : 4294940672L), composerImpl), null, l1.i_2.d(-406109127, new b.a0_2(action1, 9), composerImpl), composerImpl, 48, 1980);
+                    f5.f_2.a(clickAction, modifier, false, null, f5.b_2.a(w1.e0_2.d(condition != null ? 4280953386L : 4294940672L), composerImpl), null, l1.i_2.d(-406109127, new air3.air3fly.bridge.FlyComposableLambda(action1, 9), composerImpl), composerImpl, 48, 1980);
                 } else {
                     composerImpl.V();
                 }
@@ -115,14 +115,14 @@ public final class ComposeContent implements q_2 {
                     // back. They are never rebuilt, so they keep the state1 from the first pass.
                     Object rememberedFirst = composerImpl2.P();
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new c.t_2(14, state1);
+                        rememberedFirst = new app.device.StateSetter(14, state1);
                         composerImpl2.k0(rememberedFirst);
                     }
                     z2_2.f((x7.a_2) rememberedFirst, null, false, null, FlightFileStore.composableLambda5, composerImpl2, 196614, 30);
                     boolean stateValue = ((Boolean) state1.getValue()).booleanValue();
                     Object rememberedSecond = composerImpl2.P();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new c.t_2(15, state1);
+                        rememberedSecond = new app.device.StateSetter(15, state1);
                         composerImpl2.k0(rememberedSecond);
                     }
                     // The nested content is a kind 1 instance over the same list and states.

@@ -96,7 +96,7 @@ public final class SettingsOverlay implements x7.p_2 {
             v1.a_2 dragAmount = (v1.a_2) secondArg;
             // change.a() is called before the drag amount is applied, on both branches.
             change.a();
-            k7.e_2 sharedValue = p.f0_2.d;
+            k7.e_2 sharedValue = app.ui.FlightScreenKt.defaultLatLng;
             // The packed drag amount holds x in the high 32 bits and y in the low 32 bits
             if (!(Boolean) this.isMuted.getValue()) {
                float currentX = offsetX.d;

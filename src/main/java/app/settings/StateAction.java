@@ -2,7 +2,6 @@ package app.settings;
 
 import app.access.AccessCodes;
 import app.access.AccessRole;
-import app.core.TimedValue;
 import kotlin.Unit;
 import app.device.WatchLink;
 import app.functions.Function0;
@@ -98,7 +97,7 @@ public final class StateAction implements x7.a_2 {
                 NumberRef previousPosition = (NumberRef) this.third;
                 d1.m1_2 eventCounter = (d1.m1_2) this.fourth;
                 d1.g1_2 enabledState2 = this.enabledState;
-                TimedValue defaultLatLng = FlightScreenKt.defaultLatLng;
+                k7.e_2 defaultLatLng = FlightScreenKt.defaultLatLng;
                 // The counter goes up on every call, whether or not the callback fires.
                 eventCounter.setIntValue(eventCounter.getIntValue() + 1);
                 unit = Unit.INSTANCE;

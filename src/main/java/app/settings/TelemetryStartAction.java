@@ -34,7 +34,7 @@ public final class TelemetryStartAction implements x7.p_2 {
         Composer composer = (Composer) p0;
         // The changed flags are always the constant 55, regardless of p1.
         int changedFlags = ComposeHelper.constantInt(55);
-        FlightFileStore.BorderedLabel($stopHour, $startHour, $hourFormat, $color, $toolModeList, composer, changedFlags, $buttonText);
+        FlightFileStore.BorderedLabel($stopHour, $startHour, $hourFormat, $color, (app.ui.Modifier) $toolModeList, composer, changedFlags, $buttonText);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement(width, brush, shape): the shape's outline
-// stroked width dp wide with the brush's colour, over the content.
+// stroked width dp wide with the brush's colour, over the content (its node is the BorderModifierNode g0.t_2).
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement extends node.ModifierNodeElement {
@@ -15,12 +15,15 @@ public class BorderModifierNodeElement extends node.ModifierNodeElement {
 
     @Override
     public p1.q_2 create() {
-        return new Node(this);
+        return new g0.t_2(width, brush, shape);
     }
 
     @Override
     public void update(modifier.ModifierNode node) {
-        ((Node) node).spec = this;
+        g0.t_2 n = (g0.t_2) node;
+        n.u = width;
+        n.v = brush;
+        n.w = shape;
         node.invalidateDraw();
     }
 
@@ -33,22 +36,5 @@ public class BorderModifierNodeElement extends node.ModifierNodeElement {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(width, brush, shape);
-    }
-
-    static final class Node extends modifier.ModifierNode implements p1.q_2.Draw {
-        BorderModifierNodeElement spec;
-
-        Node(BorderModifierNodeElement spec) {
-            this.spec = spec;
-        }
-
-        @Override
-        public void draw(n2.j0_2 scope) {
-            scope.a();
-            float px = scope.y(spec.width);
-            if (px > 0f && spec.brush != null) {
-                a_2.drawOutline(scope, spec.shape, spec.brush.a, px);
-            }
-        }
     }
 }

@@ -15,7 +15,7 @@ public final class ReduceMotionScalingParams implements ScalingParams {
     public final float maxElementHeight;
     public final float minTransitionArea;
     public final float maxTransitionArea;
-    public final Shape shape;
+    public final f0.u_2 shape;
 
     /**
      * Heights, transition areas and shape are copied once, so later changes in the delegate are
@@ -31,7 +31,7 @@ public final class ReduceMotionScalingParams implements ScalingParams {
     }
 
     @Override
-    public Shape getShape() {
+    public f0.u_2 getShape() {
         return shape;
     }
 

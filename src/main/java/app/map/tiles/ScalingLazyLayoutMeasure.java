@@ -4,7 +4,7 @@ import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 
 import layout.DensityScope;
-import layout.MeasureScope;
+import layout.Measurable;
 import layout.Placeable;
 
 import units.Constraints;
@@ -12,7 +12,7 @@ import units.Constraints;
 import app.util.CrashLogger;
 
 /// Measures the child with room for the spacing on both sides and shifts it up by the spacing.
-public final class ScalingLazyLayoutMeasure implements Function3<DensityScope, MeasureScope, Constraints, Object> {
+public final class ScalingLazyLayoutMeasure implements Function3<DensityScope, Measurable, Constraints, Object> {
     public final float spacing;
 
     public ScalingLazyLayoutMeasure(float spacing) {
@@ -20,7 +20,7 @@ public final class ScalingLazyLayoutMeasure implements Function3<DensityScope, M
     }
 
     @Override
-    public Object invoke(DensityScope $this$layout, MeasureScope measure, Constraints constraints) {
+    public Object invoke(DensityScope $this$layout, Measurable measure, Constraints constraints) {
         // Unbounded height has no maximum to enlarge, so it is logged as fatal and null is
         // returned instead of a layout.
         if (!Constraints.hasBoundedHeight(constraints.value)) {

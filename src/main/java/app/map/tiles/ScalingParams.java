@@ -6,7 +6,7 @@ import shapes.Shape;
 ///
 /// Defines the size and transparency of items based on their position.
 public interface ScalingParams {
-    Shape getShape();
+    f0.u_2 getShape();
 
     /// Scale applied to items at the edge.
     float getEdgeScale();
