@@ -1,11 +1,16 @@
 // Stand-in for a merged R8 class (a.a_2). Its Kotlin members: until (E), coerceIn (h, i, j) and closeFinally
 // (g), handed on to the real library. Its Compose TextUnit members: r/q = Int.sp/Double.sp, v(value, type) = pack,
 // d/e = the arithmetic checks (an Unspecified TextUnit, or two of different types, is refused); the packing is
-// app.unit.Offset's.
+// app.unit.Offset's. C(text) = toClipEntry (a plain-text ClipData).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** toClipEntry(AnnotatedString): a plain-text clip of the text. */
+    public static android.content.ClipData C(y2.g_2 text) {
+        return android.content.ClipData.newPlainText("plain text", text.e);
     }
 
     /** until(Int, Int) */

@@ -15,6 +15,11 @@ public class a2_2 {
     public a2_2() {
     }
 
+    /** updateScope(block) under the other member mapping (FlightPanels .2/.7 pieces): sets the update block. */
+    public void e(x7.p_2 block) {
+        this.d = block;
+    }
+
     /** The update block, whichever name it was set under (ParseState's callback included). */
     public Object updateBlock() {
         if (d != null) {

@@ -250,11 +250,30 @@ public class b0_2 {
         }
     }
 
+    // Waiters of snapshotFlow (d1.c0_2.toFlow): each runs once on the main looper after the next state
+    // change (after the passes it schedules).
+    private static final ArrayList<Runnable> CHANGE_WAITERS = new ArrayList<>();
+
+    /** Runs r once on the main looper after the next state change. */
+    public static void awaitChange(Runnable r) {
+        synchronized (CHANGE_WAITERS) {
+            CHANGE_WAITERS.add(r);
+        }
+    }
+
+    /** Forgets a waiter that has not run. */
+    public static void cancelAwaitChange(Runnable r) {
+        synchronized (CHANGE_WAITERS) {
+            CHANGE_WAITERS.remove(r);
+        }
+    }
+
     /** A state changed: every live composition runs again on the main looper (one pending run at a time). */
     public static void stateChanged() {
         android.os.Handler h;
         synchronized (LIVE) {
             if (LIVE.isEmpty()) {
+                postChangeWaiters();
                 return;
             }
             if (handler == null || handler.getLooper() != android.os.Looper.getMainLooper()) {
@@ -282,6 +301,23 @@ public class b0_2 {
             if (!c.disposed) {
                 c.recomposeNow();
             }
+        }
+        postChangeWaiters();
+    }
+
+    /** The change waiters run on the main looper (after the passes a change scheduled). */
+    private static void postChangeWaiters() {
+        ArrayList<Runnable> waiters;
+        synchronized (CHANGE_WAITERS) {
+            if (CHANGE_WAITERS.isEmpty()) {
+                return;
+            }
+            waiters = new ArrayList<>(CHANGE_WAITERS);
+            CHANGE_WAITERS.clear();
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        for (Runnable w : waiters) {
+            main.post(w);
         }
     }
 }

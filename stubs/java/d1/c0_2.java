@@ -413,4 +413,88 @@ public class c0_2 {
     public static Object readLocal(l1.h_2 map, x1_2 local) {
         return x(map, local);
     }
+    /**
+     * snapshotFlow(block) (also toFlow): a cold flow that emits block's value, then again whenever the
+     * value differs (by equals) after a state change; it ends only when its collector is cancelled.
+     */
+    public static l8.e_2 toFlow(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
+    }
+
+    public static l8.e_2 snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+        return toFlow(block);
+    }
+
+    static final class SnapshotFlow implements l8.e_2 {
+        final kotlin.jvm.functions.Function0<?> block;
+
+        SnapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object g(l8.f_2 collector, o7.c_2 continuation) {
+            return new SnapshotCollection(block, collector, continuation).run();
+        }
+    }
+
+    /** One collection of a snapshotFlow: evaluate, emit when changed, wait for a state change, again. */
+    static final class SnapshotCollection implements o7.c_2 {
+        final kotlin.jvm.functions.Function0<?> block;
+        final l8.f_2 collector;
+        final o7.c_2 completion;
+        boolean emitted;
+        Object last;
+
+        SnapshotCollection(kotlin.jvm.functions.Function0<?> block, l8.f_2 collector, o7.c_2 completion) {
+            this.block = block;
+            this.collector = collector;
+            this.completion = completion;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Object run() {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            while (true) {
+                Object value = block.invoke();
+                if (!emitted || !java.util.Objects.equals(value, last)) {
+                    emitted = true;
+                    last = value;
+                    if (collector.k(value, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                final kotlinx.coroutines.CancellableContinuationImpl cc = new kotlinx.coroutines.CancellableContinuationImpl(
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) this), 1);
+                cc.initCancellability();
+                final Runnable waiter = () -> cc.resumeWith(kotlin.Unit.INSTANCE);
+                b0_2.awaitChange(waiter);
+                cc.invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
+                    b0_2.cancelAwaitChange(waiter);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (cc.getResult() == suspended) {
+                    return suspended;
+                }
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                completion.resumeWith(result);
+                return;
+            }
+            try {
+                run();
+            } catch (Throwable t) {
+                completion.resumeWith(kotlin.ResultKt.createFailure(t));
+            }
+        }
+    }
 }

@@ -18,4 +18,15 @@ public class a_2 implements g_2 {
     public String toString() {
         return "CommitTextCommand(text='" + a_3.e + "', newCursorPosition=" + b + ")";
     }
+
+    /** CommitTextCommand: the text replaces the composition (or the selection); the cursor goes by newCursorPosition. */
+    @Override
+    public void apply(app.edit.EditBuffer buffer) {
+        if (buffer.hasComposition()) {
+            buffer.replace(buffer.compositionStart, buffer.compositionEnd, a_3.e);
+        } else {
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, a_3.e);
+        }
+        app.edit.EditCommand.placeCursor(buffer, b, a_3.e.length());
+    }
 }

@@ -18,4 +18,17 @@ public class v_2 implements g_2 {
     public String toString() {
         return "SetComposingTextCommand(text='" + a_3.e + "', newCursorPosition=" + b + ")";
     }
+
+    /** SetComposingTextCommand: the text replaces the composition (or the selection) and becomes the composition. */
+    @Override
+    public void apply(app.edit.EditBuffer buffer) {
+        String text = a_3.e;
+        int start = buffer.hasComposition() ? buffer.compositionStart : buffer.selectionStart;
+        int end = buffer.hasComposition() ? buffer.compositionEnd : buffer.selectionEnd;
+        buffer.replace(start, end, text);
+        if (!text.isEmpty()) {
+            buffer.setComposition(start, start + text.length());
+        }
+        app.edit.EditCommand.placeCursor(buffer, b, text.length());
+    }
 }

@@ -14,4 +14,10 @@ public class w_2 implements g_2 {
     public String toString() {
         return "SetSelectionCommand(start=" + a + ", end=" + b + ")";
     }
+
+    /** SetSelectionCommand: selects start..end, clamped to the text. */
+    @Override
+    public void apply(app.edit.EditBuffer buffer) {
+        buffer.setSelection(Math.max(0, Math.min(a, buffer.length())), Math.max(0, Math.min(b, buffer.length())));
+    }
 }

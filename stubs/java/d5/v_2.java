@@ -28,6 +28,11 @@ public class v_2 {
         a(scope, content);
     }
 
+    /** items(count, itemContent) under its R8 name. */
+    public void b(int count, Object itemContent) {
+        items(count, itemContent);
+    }
+
     /** items(count, itemContent): itemContent is a Function4 (item scope, index, composer, changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void items(int count, Object itemContent) {

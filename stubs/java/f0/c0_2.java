@@ -3,7 +3,7 @@
 // equation, under-, critically and over-damped).
 package f0;
 
-public class c0_2 implements app.sync.SyncMode, b0_2 {
+public class c0_2 implements app.sync.MotionSpec, b0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

@@ -49,6 +49,11 @@ public class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(target, spec) with the default initial velocity and no frame block. */
+    public Object animateTo(Object targetValue, m_2 spec, kotlin.coroutines.Continuation continuation) {
+        return animateTo(targetValue, spec, null, null, continuation);
+    }
+
     /**
      * animateTo (suspend): animates to target along spec (a spring of the default when null), calling
      * block (a Function1 of this Animatable, may be null) after each frame, and resumes the caller at the

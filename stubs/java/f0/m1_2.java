@@ -2,7 +2,7 @@
 // easing (f0.u_2, or linear when null). Readable spelling app.sync.SyncState is the subclass.
 package f0;
 
-public class m1_2 implements app.sync.SyncMode {
+public class m1_2 implements app.sync.MotionSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final u_2 easing;

@@ -122,6 +122,11 @@ public class f_2 {
         d(painter, contentDescription, modifier, tint, c, changed);
     }
 
+    /** Icon(painter, ...) under the readable spelling app.subscription.SubscriptionDialog.show. */
+    public static void show(Object painter, String contentDescription, p1.r_2 modifier, long tint, d1.m_2 c, int changed) {
+        d(painter, contentDescription, modifier, tint, c, changed);
+    }
+
     public static void renderSubscriptionAlt(Object imageVector, String contentDescription, p1.r_2 modifier, long tint, d1.m_2 c, int changed) {
         d(imageVector, contentDescription, modifier, tint, c, changed);
     }
@@ -259,6 +264,10 @@ public class f_2 {
             }
             if (bottomButton != null) {
                 l0.p_2.content(bottomButton, null, c);
+            }
+            if (scrollState instanceof app.map.tiles.TilePager) {
+                // The list's scroll indicator (the first commit's GalnoTroKt) at the end edge.
+                app.galnotro.GalnoTroKt.drawDefaultGalnoTro((app.map.tiles.TilePager) scrollState, null, null, null, c, 0);
             }
         });
         c.q(false);

@@ -85,10 +85,15 @@ public class j1_2 {
     }
 
     // ---- errors ----
-    /** The throwable the iterator's first element is (a collected failure to rethrow). */
-    public static Throwable i(Iterator<?> iterator) {
+    /** Rethrows the throwable the iterator's first element is (a collected failure). */
+    public static RuntimeException i(Iterator<?> iterator) {
         Object first = iterator.next();
-        return first instanceof Throwable ? (Throwable) first : new IllegalStateException(String.valueOf(first));
+        throw j1_2.<RuntimeException>sneaky(first instanceof Throwable ? (Throwable) first : new IllegalStateException(String.valueOf(first)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     // ---- resources ----

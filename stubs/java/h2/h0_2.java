@@ -12,14 +12,14 @@ public class h0_2 implements app.unit.Density {
         this.i = node;
     }
 
-    /** awaitPointerEvent(pass). */
+    /** awaitPointerEvent(pass) (a suspend function to Kotlin callers: the continuation takes the event). */
     @SuppressWarnings("unchecked")
-    public Object a(l_2 pass, kotlin.coroutines.Continuation<?> continuation) {
+    public Object a(l_2 pass, kotlin.coroutines.Continuation<? super k_2> continuation) {
         i.await(pass == null ? l_2.Main : pass, (kotlin.coroutines.Continuation<Object>) continuation);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public Object awaitPointerEvent(l_2 pass, kotlin.coroutines.Continuation<?> continuation) {
+    public Object awaitPointerEvent(l_2 pass, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return a(pass, continuation);
     }
 

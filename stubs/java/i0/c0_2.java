@@ -8,6 +8,12 @@ package i0;
 public class c0_2 {
     public static final float a = 0.125f / 18f;
 
+    /** waitForUpOrCancellation of one pointer, suspending: b(scope, pointerId) (see i0.PointerWaits). */
+    public static final PointerWaits.Up b = new PointerWaits.Up();
+
+    /** drag(pointerId, onDrag), suspending: d(scope, pointerId, onDrag) (see i0.PointerWaits). */
+    public static final PointerWaits.Drag d = new PointerWaits.Drag();
+
     protected c0_2() {
     }
 

@@ -2,7 +2,7 @@
 // 32 bits. d(a, b) = minus.
 package k3;
 
-public class q_2 {
+public class q_2 extends app.unit.PackedValue {
     public final long a;
 
     public q_2(long packed) {

@@ -12,7 +12,7 @@ public class i_2 {
             lambda.update(block);
             return lambda;
         }
-        app.lambda.ComposableLambda lambda = new app.lambda.ComposableLambda(key, block, true);
+        app.lambda.ComposableLambda lambda = new runtimelambda.ComposableLambdaImpl(key, block, true);
         composer.k0(lambda);
         return lambda;
     }
@@ -22,6 +22,10 @@ public class i_2 {
     }
 
     public static app.lambda.ComposableLambda create(int key, Object block, d1.m_2 composer) {
+        return d(key, block, composer);
+    }
+
+    public static app.lambda.ComposableLambda rememberLambda(int key, Object block, d1.m_2 composer) {
         return d(key, block, composer);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Measurable (l2.k0_2): g(constraints) = measure; getParentData() = the data
-// the child's parent-data modifiers give its parent. Readable spellings measure.Measurable,
-// layout.Measurable and app.layout.Measurable are sub-interfaces.
+// the child's parent-data modifiers give its parent. Readable spellings measure.Measurable and
+// layout.Measurable are sub-interfaces.
 package l2;
 
 public interface k0_2 {

@@ -1,5 +1,5 @@
 // Stand-in: a readable spelling of Compose UI's Placeable (l2.v0_2).
 package measure;
 
-public abstract class Placeable extends l2.v0_2 {
+public abstract class Placeable extends app.data.DataRecord {
 }

@@ -396,7 +396,7 @@ public class h0_2 {
     }
 
     /** The node as its parent's measure policy sees it. */
-    final class ChildMeasurable extends layout.Placeable implements app.layout.Measurable {
+    final class ChildMeasurable extends layout.Placeable implements layout.Measurable {
         @Override
         public layout.Placeable g(long constraints) {
             h0_2.this.measure(constraints);
@@ -420,7 +420,7 @@ public class h0_2 {
     }
 
     /** The inner part of the node as a layout modifier sees it. */
-    final class LevelMeasurable extends layout.Placeable implements app.layout.Measurable {
+    final class LevelMeasurable extends layout.Placeable implements layout.Measurable {
         final int index;
 
         LevelMeasurable(int index) {

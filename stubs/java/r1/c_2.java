@@ -2,7 +2,8 @@
 // on (a system capture session exists for the view); g = the queued events, g() = the semantics nodes now
 // (id -> node, a() = contains), n = the time of the pass, k = the channel that wakes the sender, p = the last
 // semantics info; j(node, info) = queue appear events for the subtree, f(nodes) = remember the nodes, n() =
-// send the queued events; q = a check is scheduled. (o, the ids seen before, is an androidx.collection IntSet.)
+// send the queued events; q = a check is scheduled; o = the ids seen in the last pass (an androidx.collection
+// MutableIntSet, c0.k_2).
 package r1;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ public class c_2 {
     public final k8.e_2 k;
     public Object p;
     public boolean q;
+    public c0.k_2 o = new c0.k_2();
     private Map<Integer, v2.m_2> previous = new HashMap<>();
 
     public c_2(o2.w_2 view, k8.e_2 wake) {
@@ -55,6 +57,10 @@ public class c_2 {
 
     public void f(Nodes nodes) {
         previous = nodes.map;
+        o = new c0.k_2();
+        for (Integer id : nodes.map.keySet()) {
+            o.add(id);
+        }
     }
 
     /** Sends the queued events (the stand-in keeps no capture session: they are dropped once sent). */
@@ -68,6 +74,11 @@ public class c_2 {
 
         public boolean a(int id) {
             return map.containsKey(id);
+        }
+
+        /** The node with that id, or null. */
+        public v2.m_2 get(int id) {
+            return map.get(id);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextDragObserver (s0.d1_2): told of a drag over text.
+// Stand-in for Compose foundation's TextDragObserver (s0.d1_2): told of a drag over text (c = onStart,
+// a = onStop under their R8 names).
 package s0;
 
 public interface d1_2 {
@@ -12,5 +13,15 @@ public interface d1_2 {
     }
 
     default void onCancel() {
+    }
+
+    /** onStart under its R8 name. */
+    default void c(long startPoint) {
+        onStart(startPoint);
+    }
+
+    /** onStop under its R8 name. */
+    default void a() {
+        onStop();
     }
 }

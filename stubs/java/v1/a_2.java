@@ -2,7 +2,7 @@
 // spelling; members on app.geometry.PackedOffset.
 package v1;
 
-public class a_2 extends app.offset.OffsetValue {
+public class a_2 extends app.point.Offset {
     public a_2(long packed) {
         super(packed);
     }

@@ -9,6 +9,7 @@ public final class i_2 {
     public static final u_2 OnClick = new u_2("OnClick");
     public static final u_2 OnLongClick = new u_2("OnLongClick");
     public static final u_2 SetText = new u_2("SetText");
+    public static final u_2 SetTextSubstitution = new u_2("SetTextSubstitution");
 
     private i_2() {
     }

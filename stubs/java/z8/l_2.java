@@ -45,4 +45,24 @@ public final class l_2 {
     public static long G(long intSize) {
         return v1.d_2.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    /** TraceCompat.beginSection (androidx.core): opens a trace section. */
+    public static void e(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    /** TypefaceCompatUtil.mmap (androidx.core): the file at uri mapped read-only, or null when it can't be opened. */
+    public static java.nio.MappedByteBuffer B(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -2,7 +2,11 @@
 package app.font;
 
 public class FontWeight extends text.FontWeight {
+    /** The weight (readable name). */
+    public final int weight;
+
     public FontWeight(int weight) {
         super(weight);
+        this.weight = weight;
     }
 }

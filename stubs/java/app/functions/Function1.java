@@ -16,4 +16,9 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object>
     default Object apply(Object p1) {
         return invoke(p1);
     }
+
+    /** A Boolean-valued function used as a predicate (removeIf(f::dispatch)). */
+    default boolean dispatch(Object p1) {
+        return (Boolean) invoke(p1);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the base of Compose UI's PointerInputScope (R8 name h2.x_2): the receiver of a pointer-input handler: a Density
 // with the node's size and view configuration; L0(block, continuation) = awaitPointerEventScope. The chain:
-// app.node.Coordinates (this) <- h2.SizeSource <- pointer.PointerScope <- h2.PointerInputScope <- h2.x_2,
+// app.node.Coordinates (this) <- h2.SizeSource <- pointer.PointerScope <- h2.PointerInputScope <- app.pointer.PointerScope <- h2.x_2,
 // which the pointer-input node h2.i0_2 implements.
 package app.node;
 

@@ -3,7 +3,7 @@
 // so they keep the scatter layout: capacity = 2^n - 1 slots; metadata holds one control byte per slot, eight to a
 // long (below 0x80 = full, 0x80 = empty, 0xFE = deleted), then the sentinel 0xFF; keys/values hold the entries by slot.
 // indexOf(key) gives the key's slot, or for a new key reserves a slot and gives its complement (the caller stores the
-// key and value there). k = get, m = set.
+// key and value there). k (and g) = get, m = set.
 package app.scan;
 
 public class OrderedMapTable {
@@ -115,6 +115,11 @@ public class OrderedMapTable {
     }
 
     public Object k(Object key) {
+        return get(key);
+    }
+
+    /** get, under the name the typeface cache reads (app.device.PhoneLinkHandler kind 2). */
+    public Object g(Object key) {
         return get(key);
     }
 

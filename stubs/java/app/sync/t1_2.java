@@ -6,6 +6,8 @@
 package app.sync;
 
 public class t1_2 implements s1_2 {
+    /** The object app.core2.TaskRunnable kind 17 hands a task to (an s5.g_2; nothing in the tree sets it). */
+    public Object f;
     final Object anims;
     public final java.util.LinkedHashMap<Object, Object> cache;
     public final Object typeface;

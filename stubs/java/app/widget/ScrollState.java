@@ -3,7 +3,7 @@
 package app.widget;
 
 public class ScrollState extends g0.z1_2 {
-    public static final ScrollStateLambda Saver = new ScrollStateLambda(1, 0);
+    public static final app.core.Saver Saver = new app.core.Saver(new ScrollStateLambda(0, 1), new ScrollStateLambda(0, 1));
 
     public ScrollState(int initial) {
         super(initial);

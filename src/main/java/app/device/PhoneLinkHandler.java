@@ -39,8 +39,8 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.scan.h0_2;
-import app.scan.i0_2;
+import c0.h0_2;
+import c0.i0_2;
 
 import com.google.android.gms.internal.play_billing.c2_2;
 
@@ -706,10 +706,10 @@ public final class PhoneLinkHandler implements x7.l_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Ref.FloatRef lastSpeed = (Ref.FloatRef) this.first;
-                Ref.FloatRef lastLat = (Ref.FloatRef) this.second;
-                lastSpeed.element = 0.0f;
-                lastLat.element = 0.0f;
+                y7.q_2 lastSpeed = (y7.q_2) this.first;
+                y7.q_2 lastLat = (y7.q_2) this.second;
+                lastSpeed.d = 0.0f;
+                lastLat.d = 0.0f;
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -84,7 +84,7 @@ public final class ReleaseTask implements Releasable {
                 // Removes every entry that the dispatch predicate matches against argument, not
                 // only the first one.
                 case 3:
-                    ((StateList) ((IndicatorHolder) this.target).model.entries).removeIf(new MultiCaseFunction(11, this.argument)::dispatch);
+                    ((StateList) ((IndicatorHolder) this.target).model.entries).removeIf(entry -> (Boolean) new MultiCaseFunction(11, this.argument).invoke(entry));
                     return;
                 case 4: {
                     InsetsHolder insetsHolder = (InsetsHolder) this.target;

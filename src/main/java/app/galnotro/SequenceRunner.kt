@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SequenceRunner(
-    private val config: GpsSample,
+    private val config: f5.j0_2,
     private val volume: Float,
     private val firstBlock: SharedRef,
     private val secondBlock: SharedRef,
-    private val firstState: SyncPolicy<Boolean>,
-    private val secondState: SyncPolicy<Boolean>,
-    private val stateHolder: MutableState,
+    private val firstState: f0.d_2,
+    private val secondState: f0.d_2,
+    private val stateHolder: d1.g1_2<*>,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class VolumeCollector(
     private val stateFlow: SyncPolicy<Float>,
     private val volumes: PressureUpdateTask,
-    private val stateRef: MutableState,
+    private val stateRef: MutableState<*>,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException if the held value is not a MotionSpec.
         val state = stateRef.value as MotionSpec

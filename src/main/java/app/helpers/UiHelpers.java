@@ -49,6 +49,19 @@ public final class UiHelpers {
         }
     }
 
+    /**
+     * The selection handle of a text field (Compose foundation's SelectionHandle under the name the merged
+     * app.maps.util.MapHelpers calls): a node with the handle's modifier (its pointer input) at the handle
+     * position; lineHeight is the height of the line the handle stands on.
+     */
+    public static void selectionHandle(app.textfield.TextDragObserver observer, boolean isStartHandle,
+            app.bidi.ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight,
+            p1.r_2 modifier, d1.m_2 composer, int changed) {
+        composer.a0(-1241622591);
+        l0.p_2.layout(composer, l0.p_2.EMPTY_BOX, modifier, null);
+        composer.q(false);
+    }
+
     /** A match expression on "state": ready, queued, downloading, selected, available, requested. */
     private static JSONArray byState(String fallback, String ready, String queued, String downloading, String selected,
             String available, String requested) throws JSONException {

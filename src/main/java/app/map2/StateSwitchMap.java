@@ -7,7 +7,7 @@ public abstract class StateSwitchMap {
    static {
       // Ordinals 1, 2, 4 and 0 map to cases 1 to 4. Other ordinals stay 0, which a switch treats
       // as default.
-      int[] cases = new int[MapMode.values().length];
+      int[] cases = new int[DownloadState.values().length];
       try {
          cases[1] = 1;
       } catch (NoSuchFieldError e) {

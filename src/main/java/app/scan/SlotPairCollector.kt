@@ -1,7 +1,7 @@
 package app.scan
 
-import app.scan.f0_2
-import app.scan.g0_2
+import c0.f0_2
+import c0.g0_2
 import f8.h_2
 
 /**

@@ -1,9 +1,9 @@
 package app.scan
 
-import app.scan.h0_2
-import app.scan.h_2
-import app.scan.s0_2
-import app.scan.s_2
+import c0.h0_2
+import c0.h_2
+import c0.s0_2
+import c0.s_2
 
 /**
  * Yields the live slots of one of four slot tables.

@@ -156,7 +156,7 @@ public final class AltitudeTypeSettings implements x7.p_2 {
                 if (!(weight > 0.0)) Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 Texts.text(seaLevelStr, new LayoutWeightElement(weight, true), 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
 
-                ImageVectorRef removeIcon = MapHelpers.removeIcon();
+                app.vector.ImageVectorRef removeIcon = MapHelpers.getRemoveIcon();
                 String decreaseLabel = c2_2.J(composer, R.string.phone_cd_decrease);
                 boolean floatFlag = composer.changed($qnhPressure$delegate);
                 Object valueAdjuster = composer.nextSlot();

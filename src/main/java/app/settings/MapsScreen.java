@@ -16,8 +16,8 @@ import app.state.TaskRunner;
 import app.util.AppUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,7 +186,7 @@ public final class MapsScreen implements x7.q_2 {
 
                 // The panel is fixed at width 280 and scrolls vertically with padding 16. Content
                 // taller than the screen scrolls instead of clipping.
-                p1.r_2 panelModifier = b_2.i(MapHelpers.withVerticalScroll(c_2.o(companion, 280).d(c_2.b), MapHelpers.rememberScroll(composerImpl)), 16);
+                ui.ModifierChain panelModifier = b_2.i(MapHelpers.withVerticalScroll(c_2.o(companion, 280).d(c_2.b), MapHelpers.rememberScrollState(composerImpl)), 16);
                 // True tells the panel it is in the landscape layout. The portrait call passes
                 // false.
                 FlightFileStore.MapStatusPanel(panelCatalog, connectionState, this.markers, this.sheetState, this.onMarkerClick, explainDismissed, onDismissExplain, this.isLoading, hasSelection, onRetain, this.isEnabled, onUpdate, true, panelModifier, composerImpl, 4104);
@@ -254,7 +254,7 @@ public final class MapsScreen implements x7.q_2 {
                 }
                 Function0 onUpdate = (Function0) rememberedUpdate;
 
-                p1.r_2 panelModifier = b_2.i(MapHelpers.withVerticalScroll(l0.a0_2.a(c_2.d(companion, 1.0f), 0.45f), MapHelpers.rememberScroll(composerImpl)), 16);
+                ui.ModifierChain panelModifier = b_2.i(MapHelpers.withVerticalScroll(l0.a0_2.a(c_2.d(companion, 1.0f), 0.45f), MapHelpers.rememberScrollState(composerImpl)), 16);
                 FlightFileStore.MapStatusPanel(panelCatalog, connectionState, this.markers, this.sheetState, this.onMarkerClick, explainDismissed, onDismissExplain, this.isLoading, hasSelection, onRetain, this.isEnabled, onUpdate, false, panelModifier, composerImpl, 4104);
 
                 composerImpl.q(true);

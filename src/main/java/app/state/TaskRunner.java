@@ -81,7 +81,7 @@ public class TaskRunner implements x7.a_2 {
                     Condition condition = (Condition) this.arg1;
                     // True only when the scroll phase code is not 1 and the condition holds;
                     // otherwise isMet() is not called.
-                    return ((ScrollPhase) ((d1.p1_2) indicator.controller.phaseState).getValue()).code != 1 && condition.isMet();
+                    return ((ScrollPhase) ((d1.p1_2) indicator.controller.phaseState).getValue()).value != 1 && condition.isMet();
                 }
                 case 2: {
                     MenuItem prompt = (MenuItem) this.arg0;

@@ -10,7 +10,7 @@
  */
 package app.terrain
 
-import app.compose.n3_2
+import a1.n3_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration

@@ -1027,7 +1027,7 @@ public abstract class FlightPanels {
                     a7.a_2.w(leftCellHash, composerImpl, leftCellHash, leftCellSetHash);
                 }
                 d1.c0_2.B(composerImpl, leftCellModifier, n2.i_2.d());
-                WeatherComposables.DetailText(centerText, a.a_2.r(30), w1.e0_2.p(), null, null, 0L, sharedFontSize,
+                WeatherComposables.DetailText(centerText, a.a_2.r(30), w1.e0_2.p(), null, null, 0L, (app.state.MutableState) sharedFontSize,
                         centerKind, false, composerImpl, 432, 312);
                 composerImpl.s();
                 p1.r_2 rightCellPadded = androidx.compose.foundation.layout.b_2.j(l0.a1_2.a(modifier), cellPadding, 4);
@@ -1050,7 +1050,7 @@ public abstract class FlightPanels {
                 }
                 d1.c0_2.B(composerImpl, rightCellModifier, n2.i_2.d());
                 WeatherComposables.WindLabel(vario.windFromDeg, vario.displayWindSpeed, vario.speedUnit, vario.windDisplayMode,
-                        a.a_2.r(30), w1.e0_2.p(), null, sharedFontSize, InfoType.WIND, composerImpl, 100884480, 64);
+                        a.a_2.r(30), w1.e0_2.p(), null, (app.state.MutableState) sharedFontSize, InfoType.WIND, composerImpl, 100884480, 64);
                 composerImpl.s();
                 // These three calls close the info row, then the middle column. The bottom box
                 // that follows is a child of the outer column.
@@ -1489,7 +1489,7 @@ public abstract class FlightPanels {
                     a7.a_2.w(iconRowHash, composerImpl, iconRowHash, iconRowSetHash);
                 }
                 d1.c0_2.B(composerImpl, iconRowModifier, n2.i_2.d());
-                c2.e_2 toolsIcon = l6.f_2.y();
+                c2.e_2 toolsIcon = MapHelpers.filledTuneIcon();
                 String toolsLabel = com.google.android.gms.internal.play_billing.c2_2.J(composerImpl, R.string.cd_tools);
                 long toolsTint = w1.e0_2.d(4284790262L);
                 float iconSize = 24;
@@ -1511,7 +1511,7 @@ public abstract class FlightPanels {
                         (x7.a_2) toolsDefaultClickValue, 111);
                 int changedFlag = 1;
                 f5.f_2.d(toolsIcon, toolsLabel, toolsModifier, toolsTint, composerImpl, 3072);
-                c2.e_2 navigationIcon = a.a_2.o();
+                c2.e_2 navigationIcon = MapHelpers.filledMapIcon();
                 String navigationLabel = com.google.android.gms.internal.play_billing.c2_2.J(composerImpl,
                         R.string.cd_navigation);
                 long navigationTint = w1.e0_2.d(4284790262L);
@@ -1915,7 +1915,7 @@ public abstract class FlightPanels {
             FillElement wrapHeightModifier = c_2.b;
             Modifier3 leftButtonModifier = a_2.a(LayoutScope.fill(wrapHeightModifier), assertMeasuredPositions, blendModeValue);
             Alignment buttonAlignment = AlignmentValues.ContentCenter;
-            drawTrackedBox(decreaseAction, leftButtonModifier, buttonAlignment, VarioScreens.lambdaSlot7, composerImpl, 3456);
+            ClickWrapper((x7.a_2) decreaseAction, leftButtonModifier, buttonAlignment, VarioScreens.lambdaSlot7, composerImpl, 3456);
             float f2 = 2;
             BoxPolicyFactory.box(a_2.a(c_2.o(wrapHeightModifier, f2), assertMeasuredPositions2, blendModeValue), composerImpl, 6);
             boolean changed2 = composerImpl.changed(readableStateFloor);
@@ -1924,7 +1924,7 @@ public abstract class FlightPanels {
                 rememberedValue3 = new app.ui.StateUpdateAction(27, readableStateFloor);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            drawTrackedBox((Function0) rememberedValue3, a_2.a(LayoutScope.fill(wrapHeightModifier), assertMeasuredPositions, blendModeValue), buttonAlignment, VarioScreens.lambdaSlot8, composerImpl, 3456);
+            ClickWrapper((x7.a_2) rememberedValue3, a_2.a(LayoutScope.fill(wrapHeightModifier), assertMeasuredPositions, blendModeValue), buttonAlignment, VarioScreens.lambdaSlot8, composerImpl, 3456);
             // Closes the button row. Node groups close in reverse of their startReusableNode
             // calls: button row, confirm box, inner column, label row, value column, root box.
             // Every start needs exactly one endGroup(true).
@@ -2589,7 +2589,7 @@ public abstract class FlightPanels {
             }
             ComposeHelper.applySetter($composer, materialized, NodeFactories.SET_MODIFIER);
             // The icon is built once and cached
-            ImageVectorRef icon = MapHelpers.cachedIcon;
+            ImageVectorRef icon = (ImageVectorRef) MapHelpers.cachedIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Campaign", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;

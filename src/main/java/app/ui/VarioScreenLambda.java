@@ -351,7 +351,7 @@ public final class VarioScreenLambda implements x7.p_2 {
             if (themeOrSettings || onStateObj == empty) {
                 // This action captures the three locals assigned by the lookup block, so it shares
                 // its altitude, climb and trail holders with the lookup.
-                FlightStateAction stateAction = new FlightStateAction(settings, theme, sinkState, altitudeLocal, service, climbLocal, trailLocal);
+                FlightStateAction stateAction = new FlightStateAction(settings, (i8.MapRequester) theme, (app.state.MutableState) sinkState, (app.state.MutableState) altitudeLocal, service, (app.state.MutableState) climbLocal, (app.state.MutableState) trailLocal);
                 composerImpl.k0(stateAction);
                 onStateObj = stateAction;
             }

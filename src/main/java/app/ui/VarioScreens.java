@@ -77,6 +77,11 @@ import java.util.List;
  * bits and y in the low 32 bits.
  */
 public abstract class VarioScreens {
+   /**
+    * The content of the orange button of bridge.FlyComposeLambda's last branch, which nothing makes;
+    * what it draws is not in the source tree (see ui.ComposableSingletons.Missing).
+    */
+   public static final ui.ComposableSingletons.Missing buttonContent = new ui.ComposableSingletons.Missing("VarioScreens.buttonContent");
    public static final LambdaSlot lambdaSlot1;
    public static final LambdaSlot lambdaSlot2;
    public static final LambdaSlot lambdaSlot3;

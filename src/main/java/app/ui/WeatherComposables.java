@@ -44,7 +44,7 @@ public abstract class WeatherComposables {
     public static final long StrongTextColor = MathUtils.withAlpha(0.62f, 8589934592L);
     public static final long WeakTextColor = MathUtils.withAlpha(0.45f, 8589934592L);
 
-    public static final void DetailText(AnnotatedString annotatedString, long j, long j2, Modifier modifier, FontWeight fontWeight, long j3, MutableState mutableState, InfoType infoType, boolean z, Composer composer, int i, int i2) {
+    public static final void DetailText(y2.g_2 annotatedString, long j, long j2, Modifier modifier, FontWeight fontWeight, long j3, MutableState mutableState, InfoType infoType, boolean z, Composer composer, int i, int i2) {
         String str = annotatedString.text;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-2102859774);

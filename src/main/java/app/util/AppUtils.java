@@ -364,7 +364,7 @@ public abstract class AppUtils {
     }
 
     public static void resetAndSeek(
-            ViewContext viewContext,
+            app.timing.SeekableSource viewContext,
             long offset) {
 
         viewContext.state().reset();

@@ -29,8 +29,8 @@ import app.ui.CombinedAction;
 import ui.ComposableSingletons;
 import ui.WatchDialCanvas;
 
-import util.StateSetterLambda;
-import util.TrackManager;
+import app.settings.NumericInputHandler;
+import app.ui.FlightPanels;
 
 /**
  * One lambda class serves five composable bodies, chosen by caseIndex. capturedA and capturedB
@@ -141,7 +141,7 @@ public class FlyComposableLambda2 implements x7.q_2 {
                         // A null start time shows "--:--" instead of being left out, so details
                         // always holds at least one entry.
                         details.add(c2_2.I(R.string.phone_nav_start_time,
-                                new Object[]{startTime != null ? TrackManager.formatTime(startTime.intValue()) : "--:--"},
+                                new Object[]{startTime != null ? FlightPanels.formatSecondsOfDay(startTime.intValue()) : "--:--"},
                                 composerImpl));
                         Number deadline = task.deadlineSec;
                         // Deadline and task code are optional. Each branch opens its own a0 key,
@@ -151,7 +151,7 @@ public class FlyComposableLambda2 implements x7.q_2 {
                         } else {
                             composerImpl.a0(-1167476843);
                             details.add(c2_2.I(R.string.phone_nav_deadline,
-                                    new Object[]{TrackManager.formatTime(deadline.intValue())}, composerImpl));
+                                    new Object[]{FlightPanels.formatSecondsOfDay(deadline.intValue())}, composerImpl));
                         }
                         composerImpl.q(false);
                         String code = task.cloudCode;
@@ -240,7 +240,7 @@ public class FlyComposableLambda2 implements x7.q_2 {
                         // change to textState or otherState does not rebuild it.
                         Object onValueChange = composerImpl.P();
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetterLambda(textState, otherState, 2);
+                            onValueChange = new NumericInputHandler(textState, otherState, 2);
                             composerImpl.k0(onValueChange);
                         }
                         s0.l_2.a(value, (x7.l_2) onValueChange, fieldModifier, false, textStyle, inputOptions, null,

@@ -197,7 +197,7 @@ public abstract class ScreenComposables {
             ScalingLazyListState listState = ScalingLazyStates.rememberScalingLazyListState(0, $composer2, 3);
             WearComposables.scalingLazyColumn(listState, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1688807007,
-                            new FlyOptionsContent(listState, shape, (x7.l_2) modeSetter, str, enabled, secondaryEnabled, onStart, onClick), $composer2),
+                            new FlyOptionsContent(listState, shape, (x7.l_2) modeSetter, str, enabled, secondaryEnabled, (x7.a_2) onStart, (x7.a_2) onClick), $composer2),
                     $composer2, 1572864);
         } else {
             $composer2.skipToGroupEnd();

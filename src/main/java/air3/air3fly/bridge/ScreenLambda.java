@@ -18,7 +18,6 @@ import app.compose.ContentColorKey;
 
 import app.compose.TextStyleHolder;
 
-import app.core.StateHolder;
 
 import kotlin.Unit;
 
@@ -104,7 +103,7 @@ import app.state.SnapshotHelper;
 
 import app.text.ScaleKind;
 
-import app.typography.TextStyle;
+import app.text.TextStyle;
 
 import app.units.MathUtils;
 
@@ -285,8 +284,8 @@ public class ScreenLambda implements x7.p_2 {
                 // Both values accumulate, so repeated calls add up the total movement.
                 flowItem.getClass();
                 flowItem.update();
-                floatRef3.element = Float.intBitsToFloat((int) (j >> 32)) + floatRef3.element;
-                floatRef4.element = Float.intBitsToFloat((int) (j & 4294967295L)) + floatRef4.element;
+                floatRef3.d = Float.intBitsToFloat((int) (j >> 32)) + floatRef3.d;
+                floatRef4.d = Float.intBitsToFloat((int) (j & 4294967295L)) + floatRef4.d;
                 return Unit.INSTANCE;
             }
             default: {
@@ -314,7 +313,7 @@ public class ScreenLambda implements x7.p_2 {
     /**
      * Here kind comes from the last argument.
      */
-    public ScreenLambda(Object obj, StateHolder stateHolder, int i, int i2) {
+    public ScreenLambda(Object obj, Object stateHolder, int i, int i2) {
         this.kind = i2;
         this.owner = obj;
         this.state = stateHolder;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.c2_2;
 
 import d1.p1_2;
 
-import app.galnotro.q0_2;
+import app.galnotro.ScrollPhase;
 
 import flight.ErrorReason;
 import flight.Failure;
@@ -104,7 +104,7 @@ public final class CloudTaskCoroutine extends q7.i_2 implements x7.p_2 {
                 case 1:
                     g9.b_2.H(obj);
                     p1_2 mutableState = (p1_2) ((a3.g_2) owner).e;
-                    mutableState.setValue(new q0_2(0));
+                    mutableState.setValue(new ScrollPhase(0));
                     return unit;
                 case 2:
                     g9.b_2.H(obj);

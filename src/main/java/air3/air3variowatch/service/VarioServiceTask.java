@@ -31,8 +31,8 @@ import app.lookup.LookupSuccess;
 
 import map.MapHelpers;
 
-import app.ui.f0_2;
-import app.ui.s0_2;
+import app.ui.FlightScreenKt;
+import app.ui.ColorScheme;
 
 import app.flight.ProcessedData;
 
@@ -155,7 +155,7 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
             case 7:
                 return new VarioServiceTask((x7.l_2) owner, (g1_2) payload, aVar, 7);
             case 8:
-                return new VarioServiceTask((s0_2) owner, (x7.a_2) payload, aVar, 8);
+                return new VarioServiceTask((ColorScheme) owner, (x7.a_2) payload, aVar, 8);
             default:
                 VarioServiceTask varioServiceTask3 = new VarioServiceTask((u0.h_2) payload, aVar, 9);
                 varioServiceTask3.owner = obj;
@@ -319,14 +319,14 @@ public final class VarioServiceTask extends q7.i_2 implements x7.p_2 {
                     x7.l_2 function1 = (x7.l_2) owner;
                     a3_2 readableState = (g1_2) obj2;
                     // reading the field makes sure its class is initialized
-                    k7.e_2 ignored = f0_2.d;
+                    k7.e_2 ignored = FlightScreenKt.defaultLatLng;
                     Boolean bool = (Boolean) readableState.getValue();
                     bool.booleanValue();
                     function1.h(bool);
                     return unit;
                 case 8:
                     g9.b_2.H(obj);
-                    if ((s0_2) owner == null) {
+                    if ((ColorScheme) owner == null) {
                         ((x7.a_2) obj2).a();
                     }
                     return unit;

@@ -12,10 +12,10 @@ import units.Constraints;
  * Fixed scaling constants; only the shape and the height-to-index mapper differ between instances.
  */
 public final class DefaultScalingParams implements ScalingParams {
-    public final Tuning shape;
+    public final f0.u_2 shape;
     public final Mapper colors;
 
-    public DefaultScalingParams(Tuning shape, Mapper colors) {
+    public DefaultScalingParams(f0.u_2 shape, Mapper colors) {
         this.shape = shape;
         this.colors = colors;
     }
@@ -89,7 +89,7 @@ public final class DefaultScalingParams implements ScalingParams {
     }
 
     @Override
-    public Tuning getShape() {
+    public f0.u_2 getShape() {
         return shape;
     }
 }

@@ -26,7 +26,7 @@ public final class ReplayAction implements Function2<Composer, Integer, Unit> {
     public final int changedFlags;
 
     /// Forwards to `MapHelpers.ContentBox`.
-    public ReplayAction(int flags, TilePager owner, ColumnScope content, Function3 block,
+    public ReplayAction(int flags, d5.z_2 owner, d5.q_2 content, Function3 block,
                         int changedFlags) {
         this.kind = 0;
         this.flags = flags;
@@ -57,7 +57,7 @@ public final class ReplayAction implements Function2<Composer, Integer, Unit> {
                 // In kind 0, `flags` becomes the first ContentBox argument; in kind 1 it is the
                 // item-list key.
                 int flingBehavior = flags;
-                Function3 valueProvider = (Function3) block;
+                x7.q_2 valueProvider = (x7.q_2) block;
                 app.terrain.MapHelpers.ScaledItem(flingBehavior, screenModel, columnScope, valueProvider, p1, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 break;
             }

@@ -352,11 +352,41 @@ public final class Utils {
         return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
     }
 
+    // ─── The pager state of a list screen ─────────────────────────────────────────────────────
+
+    /** rememberScalingLazyListState(initialCenterItemIndex) under the name FlightPanels calls. */
+    public static app.map.tiles.TilePager rememberPager(int initialCenterItemIndex, d1.m_2 composer, int mask) {
+        return wearfoundation.ScalingLazyStates.rememberScalingLazyListState(initialCenterItemIndex, composer, mask);
+    }
+
+    // ─── The bounds of laid-out text ──────────────────────────────────────────────────────────
+
+    /** The bounds of a text layout's coordinates in the root (its position and size), as a Rect. */
+    public static app.geometry.ArcBounds boundsOf(app.layout.TextLayoutData coordinates) {
+        long position = coordinates.positionInRoot();
+        long size = coordinates.getSize();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new app.geometry.ArcBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     // ─── The UI dispatcher's context ──────────────────────────────────────────────────────────
 
     /** The context of the UI dispatcher: the dispatcher plus its frame clock. */
     public static o7.g_2 combineContext(kotlin.coroutines.CoroutineContext dispatcher,
             kotlin.coroutines.CoroutineContext frameClock) {
         return o7.g_2.of(dispatcher.plus(frameClock));
+    }
+
+    // ─── Byte helpers of the IGC signer (igc.IgcRecorder) ────────────────────────────────────
+
+    /** Hex text to bytes: app.link.LinkKeys.hexToBytes. */
+    public static byte[] hexToBytes(String hex) {
+        return app.link.LinkKeys.hexToBytes(hex);
+    }
+
+    /** A DER ECDSA signature to raw r ‖ s, or null: app.terrain.MapHelpers.derToRaw. */
+    public static byte[] derToRaw(byte[] der) {
+        return app.terrain.MapHelpers.derToRaw(der);
     }
 }
