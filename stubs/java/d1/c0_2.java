@@ -211,8 +211,9 @@ public class c0_2 {
         h(key1, key2, block, c);
     }
 
-    public static void toggleSlider(Object key1, Object key2, Object block, m_2 c) {
-        h(key1, key2, block, c);
+    /** DisposableEffect(key1, key2, effect) under the name KeepScreenOnRow calls. */
+    public static void toggleSlider(Object key1, Object key2, Object effect, m_2 c) {
+        disposableEffect(key1, key2, effect, c);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */

@@ -19,6 +19,17 @@ public class StringRange {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof StringRange && java.util.Objects.equals(((StringRange) o).item, item) && ((StringRange) o).start == start
+                && ((StringRange) o).end == end && java.util.Objects.equals(((StringRange) o).tag, tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item, start, end);
+    }
+
+    @Override
     public String toString() {
         return "Range(item=" + item + ", start=" + start + ", end=" + end + ")";
     }

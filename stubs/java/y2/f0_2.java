@@ -65,4 +65,21 @@ public class f0_2 {
     static text.SpanStyle copyOf(f0_2 s) {
         return new text.SpanStyle(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, 0);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof f0_2)) {
+            return false;
+        }
+        f0_2 s = (f0_2) o;
+        return s.a == a && s.b == b && s.h == h && s.l == l && java.util.Objects.equals(s.c, c) && java.util.Objects.equals(s.d, d)
+                && java.util.Objects.equals(s.e, e) && java.util.Objects.equals(s.f, f) && java.util.Objects.equals(s.g, g)
+                && java.util.Objects.equals(s.i, i) && java.util.Objects.equals(s.j, j) && java.util.Objects.equals(s.k, k)
+                && java.util.Objects.equals(s.m, m) && java.util.Objects.equals(s.n, n);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, f, h);
+    }
 }

@@ -273,6 +273,12 @@ public class k0_2 {
                     && e.overflow == overflow && e.onTextLayout == onTextLayout;
         }
 
+        /** Whether e lays out as this does (a new layout, and its callback, only when it doesn't). */
+        boolean sameLayout(Element e) {
+            return e != null && e.text.equals(text) && e.style.equals(style) && e.softWrap == softWrap && e.maxLines == maxLines
+                    && e.overflow == overflow;
+        }
+
         @Override
         public int hashCode() {
             return Objects.hash(text, color, softWrap, maxLines, overflow);
@@ -299,7 +305,7 @@ public class k0_2 {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public l2.m0_2 measure(l2.n0_2 scope, l2.k0_2 measurable, long constraints) {
-            if (result == null || laidOut != element || lastConstraints != constraints || lastDensity != scope.b() * scope.m()) {
+            if (result == null || !element.sameLayout(laidOut) || lastConstraints != constraints || lastDensity != scope.b() * scope.m()) {
                 result = k0_2.layout(element.text, element.style, element.color, constraints, scope, element.softWrap,
                         element.maxLines, element.overflow);
                 laidOut = element;

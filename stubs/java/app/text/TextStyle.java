@@ -19,6 +19,26 @@ public class TextStyle {
             this.a = textAlign;
             this.c = lineHeight;
         }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Paragraph && ((Paragraph) o).a == a && ((Paragraph) o).c == c;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(c) * 31 + a;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle && ((TextStyle) o).a.equals(a) && ((TextStyle) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b.hashCode();
     }
 
     public final y2.f0_2 a;

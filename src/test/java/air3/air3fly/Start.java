@@ -1,0 +1,61 @@
+package air3.air3fly;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command of the README: launches FlyLauncherActivity the way Android does, follows its
+ * intent to FlyMainActivity, lets the main looper run and prints what the screen shows, for the
+ * mode chooser, watch mode and phone mode. Run with -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static ActivityController<FlyMainActivity> launch(String mode) {
+        Context context = RuntimeEnvironment.getApplication();
+        if (mode != null) {
+            context.getSharedPreferences("fly_prefs", 0).edit().putString("app_mode", mode).commit();
+        }
+        ActivityController<FlyLauncherActivity> launcher = Robolectric.buildActivity(FlyLauncherActivity.class).setup();
+        Intent next = Shadows.shadowOf(launcher.get()).getNextStartedActivity();
+        ActivityController<FlyMainActivity> main = Robolectric.buildActivity(FlyMainActivity.class, next).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    static o2.i1_2 screen(FlyMainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (o2.i1_2) content;
+    }
+
+    private static void show(String title, String mode) {
+        ActivityController<FlyMainActivity> main = launch(mode);
+        System.out.println("=== " + title + " ===");
+        System.out.println(screen(main.get()).dump());
+    }
+
+    @Test
+    public void modeChooser() {
+        show("First start: mode chooser", null);
+    }
+
+    @Test
+    public void watchMode() {
+        show("Watch mode", "WATCH");
+    }
+
+    @Test
+    public void phoneMode() {
+        show("Phone mode", "COMPANION");
+    }
+}
