@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static ActivityController<FlyMainActivity> launch(String mode) {
+    public static ActivityController<FlyMainActivity> launch(String mode) {
         Context context = RuntimeEnvironment.getApplication();
         if (mode != null) {
             context.getSharedPreferences("fly_prefs", 0).edit().putString("app_mode", mode).commit();
@@ -33,7 +33,7 @@ public class Start {
         return main;
     }
 
-    static o2.i1_2 screen(FlyMainActivity activity) {
+    public static o2.i1_2 screen(FlyMainActivity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (o2.i1_2) content;
     }
