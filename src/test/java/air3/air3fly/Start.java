@@ -33,6 +33,21 @@ public class Start {
         return main;
     }
 
+    /**
+     * Watch mode's service as Android gives it to the activity: the permissions granted, the
+     * service created, its binder handed to the activity's bindService. Call before launch.
+     */
+    public static org.robolectric.android.controller.ServiceController<air3.air3fly.service.FlyVarioService> watchService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT");
+        Intent intent = new Intent(app, air3.air3fly.service.FlyVarioService.class);
+        org.robolectric.android.controller.ServiceController<air3.air3fly.service.FlyVarioService> service =
+                Robolectric.buildService(air3.air3fly.service.FlyVarioService.class, intent).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.get().onBind(intent));
+        return service;
+    }
+
     public static o2.i1_2 screen(FlyMainActivity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (o2.i1_2) content;
