@@ -646,7 +646,8 @@ public class h0_2 {
         for (h0_2 n = this; n != null; n = n.parent) {
             Object action = n.semantics().get(v2.i_2.OnClick);
             if (action instanceof v2.a_2 && ((v2.a_2) action).b instanceof kotlin.jvm.functions.Function0) {
-                return (kotlin.jvm.functions.Function0<?>) ((v2.a_2) action).b;
+                // A disabled clickable ignores a tap.
+                return n.semantics().get(v2.r_2.Disabled) != null ? null : (kotlin.jvm.functions.Function0<?>) ((v2.a_2) action).b;
             }
         }
         return null;

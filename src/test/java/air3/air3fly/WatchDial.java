@@ -1,0 +1,120 @@
+package air3.air3fly;
+
+import air3.air3fly.service.FlyVarioService;
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The watch dial with its service started and bound the way the activity does it (permissions held). */
+public class WatchDial {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final ServiceController<FlyVarioService> service;
+    public final ActivityController<FlyMainActivity> main;
+
+    public WatchDial() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
+        service = Robolectric.buildService(FlyVarioService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
+                service.get().onBind(new Intent(app, FlyVarioService.class)));
+        main = Start.launch("WATCH");
+        service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 1);
+        idle();
+    }
+
+    public air3.air3variowatch.service.VarioState state() {
+        return (air3.air3variowatch.service.VarioState) service.get().getVarioState().getValue();
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public o2.i1_2 screen() {
+        return Start.screen(main.get());
+    }
+
+    public String texts() {
+        return screen().dump();
+    }
+
+    public void click(String text) {
+        n2.h0_2 node = screen().findByText(text);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on\n" + texts());
+        }
+        node.performClick();
+        idle();
+    }
+
+    public void longClick(String text) {
+        for (n2.h0_2 n = screen().findByText(text); n != null; n = n.parent) {
+            Object action = n.semantics().get(v2.i_2.OnLongClick);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0<?>) ((v2.a_2) action).b).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no long click on " + text);
+    }
+
+    /** A finger put down on the text's node and lifted (for buttons that act on the press). */
+    public void tap(String text) {
+        n2.h0_2 node = screen().findByText(text);
+        long at = node.positionInRoot();
+        float x = (int) (at >> 32) + node.width / 2f;
+        float y = (int) at + node.height / 2f;
+        long t = SystemClock.uptimeMillis();
+        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Types text into the first text field on the screen. */
+    public void type(String text) {
+        java.util.ArrayDeque<n2.h0_2> todo = new java.util.ArrayDeque<>();
+        todo.add(screen().root());
+        while (!todo.isEmpty()) {
+            n2.h0_2 n = todo.poll();
+            Object set = n.semantics().get(v2.i_2.SetText);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((v2.a_2) set).b).invoke(text);
+                idle();
+                return;
+            }
+            todo.addAll(n.children);
+        }
+        throw new AssertionError("no text field on\n" + texts());
+    }
+
+    /** A GPS fix as the location manager delivers it. */
+    public void fix(double lat, double lon, float speed) {
+        Location loc = new Location(LocationManager.GPS_PROVIDER);
+        loc.setLatitude(lat);
+        loc.setLongitude(lon);
+        loc.setAltitude(600);
+        loc.setSpeed(speed);
+        loc.setAccuracy(5f);
+        loc.setSpeedAccuracyMetersPerSecond(0.5f);
+        loc.setVerticalAccuracyMeters(3f);
+        loc.setTime(System.currentTimeMillis());
+        loc.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(loc);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+    }
+}
