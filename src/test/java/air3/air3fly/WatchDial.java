@@ -2,6 +2,12 @@ package air3.air3fly;
 
 import air3.air3fly.service.FlyVarioService;
 import android.Manifest;
+import app.device.PhoneLinkHandler;
+import app.link.BleCodec;
+import app.link.BleLink;
+import app.link.Data;
+import app.link.LinkSession;
+import app.link.Role;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -37,6 +43,55 @@ public class WatchDial {
 
     public air3.air3variowatch.service.VarioState state() {
         return (air3.air3variowatch.service.VarioState) service.get().getVarioState().getValue();
+    }
+
+    public LinkSession session;
+    /** What the phone sends reaches the watch through this handler, as from the link. */
+    public PhoneLinkHandler phone;
+
+    /** A phone whose link session the watch accepted (the link's handshake is J13's part). */
+    public void attachPhone() throws Exception {
+        BleLink link = service.get().getLinkServer();
+        session = new LinkSession(null, Role.WATCH,
+                java.security.KeyPairGenerator.getInstance("EC").generateKeyPair(), null, null, null);
+        link.attachCompanion(session);
+        g8.e_2 ref = new g8.e_2(0);
+        ref.e = session;
+        phone = new PhoneLinkHandler(5, link, ref);
+        idle();
+    }
+
+    /** The messages the watch queued for the phone since the last call. */
+    public java.util.List<Object> sentToPhone() {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object item; (item = session.outbox.poll()) != null; ) {
+            if (item instanceof Data) {
+                out.add(BleCodec.decode(((Data) item).payload));
+            }
+        }
+        return out;
+    }
+
+    /** Waits (bounded) for a message of that type to the phone; work on other threads is let run. */
+    public Object awaitSent(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            for (Object m : sentToPhone()) {
+                if (type.isInstance(m)) {
+                    return m;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing of " + type + " sent to the phone");
+    }
+
+    /** Hands the intents the activity sent to the service on, as Android does. */
+    public void deliverStartedServices() {
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            service.withIntent(i).startCommand(0, 1);
+        }
+        idle();
     }
 
     public static void idle() {
