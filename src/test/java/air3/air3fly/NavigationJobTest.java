@@ -38,4 +38,22 @@ public class NavigationJobTest {
         nav = (NavigationState) dial.service.get().getNavigationState().getValue();
         assertEquals("B02", nav.targetName);
     }
+
+    @Test
+    public void takeoffModeGuidesBackAndNoneStops() {
+        WatchDial dial = new WatchDial();
+        dial.service.get().handleDataChanged("/config/task", 0f, 0L, false, TASK, System.currentTimeMillis());
+        dial.click("Navigation");
+        dial.click("Takeoff");
+        dial.fix(45.01, 6.0, 0f);
+        NavigationState nav = (NavigationState) dial.service.get().getNavigationState().getValue();
+        assertEquals("TAKEOFF", nav.targetName);
+        assertEquals(1112, nav.distanceM, 5);
+        assertEquals(180, nav.bearingDeg, 1);
+        dial.click("Navigation");
+        dial.click("None");
+        dial.fix(45.01, 6.0, 0f);
+        assertEquals(0, dial.state().navMode);
+        assertNull(dial.service.get().getNavigationState().getValue());
+    }
 }
