@@ -2,11 +2,13 @@ package air3.air3fly;
 
 import android.view.WindowManager;
 import com.android.billingclient.api.Paid;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -71,5 +73,23 @@ public class DialToolsJobTest {
         assertFalse(dial.main.get().isFinishing());
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertTrue(dial.main.get().isFinishing());
+    }
+
+    /** In flight, a long press on the map offers the backgrounds; only those whose map files are on the watch apply. */
+    @Test
+    public void mapBackgroundFollowsTheMapFiles() throws Exception {
+        File relief = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Maps/relief/v2/world.relief.pmtiles");
+        relief.getParentFile().mkdirs();
+        relief.createNewFile();
+        Paid.own("air3_fly_annual");
+        WatchDial dial = new WatchDial();
+        dial.fix(45.0, 6.0, 0f);
+        dial.click("Start");
+        dial.deliverStartedServices();
+        dial.holdCentre();
+        dial.click("Relief and streets");
+        assertEquals("no map cells: refused", 0, dial.state().mapBackground);
+        dial.click("Relief");
+        assertEquals(1, dial.state().mapBackground);
     }
 }

@@ -56,4 +56,28 @@ public class NavigationJobTest {
         assertEquals(0, dial.state().navMode);
         assertNull(dial.service.get().getNavigationState().getValue());
     }
+
+    /** In flight, a tap on the nav dial opens the waypoint picker; the pick becomes the target. */
+    @Test
+    public void waypointPickerInFlight() {
+        com.android.billingclient.api.Paid.own("air3_fly_annual");
+        WatchDial dial = new WatchDial();
+        dial.service.get().handleDataChanged("/config/task", 0f, 0L, false, TASK, System.currentTimeMillis());
+        dial.click("Navigation");
+        dial.click("Task");
+        dial.click("Close");
+        dial.fix(45.0, 6.0, 0f);
+        dial.click("Start");
+        dial.deliverStartedServices();
+        dial.fix(45.001, 6.0, 8f);
+        dial.clickNth(1);
+        dial.click("2. B02");
+        assertNull(dial.screen().findByText("Select waypoint"));
+        assertEquals("B02", ((NavigationState) dial.service.get().getNavigationState().getValue()).targetName);
+    }
+
+    @org.junit.After
+    public void unpaid() {
+        com.android.billingclient.api.Paid.clear();
+    }
 }

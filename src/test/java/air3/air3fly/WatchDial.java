@@ -131,13 +131,40 @@ public class WatchDial {
     public void tap(String text) {
         n2.h0_2 node = screen().findByText(text);
         long at = node.positionInRoot();
-        float x = (int) (at >> 32) + node.width / 2f;
-        float y = (int) at + node.height / 2f;
+        touch((int) (at >> 32) + node.width / 2f, (int) at + node.height / 2f, 50);
+    }
+
+    /** A long press in the middle of the screen. */
+    public void holdCentre() {
+        touch(screen().getWidth() / 2f, screen().getHeight() / 2f, 800);
+    }
+
+    private void touch(float x, float y, long ms) {
         long t = SystemClock.uptimeMillis();
         screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + ms, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** The n-th clickable node in tree order (for controls without text, such as the nav dial). */
+    public void clickNth(int wanted) {
+        java.util.ArrayDeque<n2.h0_2> todo = new java.util.ArrayDeque<>();
+        todo.push(screen().root());
+        int seen = 0;
+        while (!todo.isEmpty()) {
+            n2.h0_2 n = todo.pop();
+            Object click = n.semantics().get(v2.i_2.OnClick);
+            if (click != null && seen++ == wanted) {
+                ((kotlin.jvm.functions.Function0<?>) ((v2.a_2) click).b).invoke();
+                idle();
+                return;
+            }
+            for (int i = n.children.size() - 1; i >= 0; i--) {
+                todo.push(n.children.get(i));
+            }
+        }
+        throw new AssertionError("no clickable #" + wanted);
     }
 
     /** Types text into the first text field on the screen. */
