@@ -75,9 +75,12 @@ public class DialToolsJobTest {
         assertTrue(dial.main.get().isFinishing());
     }
 
-    /** In flight, a long press on the map offers the backgrounds; only those whose map files are on the watch apply. */
+    /**
+     * In flight, a long press on the map offers the backgrounds (only those whose map files are on the
+     * watch apply), a long press on a value the text sizes.
+     */
     @Test
-    public void mapBackgroundFollowsTheMapFiles() throws Exception {
+    public void flightPagePickers() throws Exception {
         File relief = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Maps/relief/v2/world.relief.pmtiles");
         relief.getParentFile().mkdirs();
         relief.createNewFile();
@@ -86,6 +89,10 @@ public class DialToolsJobTest {
         dial.fix(45.0, 6.0, 0f);
         dial.click("Start");
         dial.deliverStartedServices();
+        dial.fix(45.001, 6.0, 8f);
+        dial.hold("600 m");
+        dial.clickNth(7);
+        assertEquals(2, dial.state().valueSize);
         dial.holdCentre();
         dial.click("Relief and streets");
         assertEquals("no map cells: refused", 0, dial.state().mapBackground);

@@ -134,6 +134,13 @@ public class WatchDial {
         touch((int) (at >> 32) + node.width / 2f, (int) at + node.height / 2f, 50);
     }
 
+    /** A long press on the text's node. */
+    public void hold(String text) {
+        n2.h0_2 node = screen().findByText(text);
+        long at = node.positionInRoot();
+        touch((int) (at >> 32) + node.width / 2f, (int) at + node.height / 2f, 800);
+    }
+
     /** A long press in the middle of the screen. */
     public void holdCentre() {
         touch(screen().getWidth() / 2f, screen().getHeight() / 2f, 800);
