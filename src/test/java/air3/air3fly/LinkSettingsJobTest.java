@@ -20,6 +20,5 @@ public class LinkSettingsJobTest {
         assertEquals("RECTANGULAR", dial.app.getSharedPreferences("fly_prefs", 0).getString("watch_shape", null));
         dial.click("Use as phone app");
         assertEquals("COMPANION", dial.app.getSharedPreferences("fly_prefs", 0).getString("app_mode", null));
-        System.out.println(dial.texts());
     }
 }
