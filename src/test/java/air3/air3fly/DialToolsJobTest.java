@@ -32,7 +32,7 @@ public class DialToolsJobTest {
         WatchDial dial = new WatchDial();
         dial.click("Keep screen on");
         dial.click("Off");
-        dial.click("Set QNH");
+        dial.click("Set");
         assertTrue(dial.state().keepScreenOn);
         assertTrue(keptOn(dial));
 

@@ -26,7 +26,7 @@ public class NavigationJobTest {
         // The deadline edited on the watch: 23:00 + 5 min.
         dial.click("Deadline");
         dial.tap("+");
-        dial.click("Set QNH");
+        dial.click("Set");
         assertEquals(Integer.valueOf(83_100), dial.state().taskDeadlineSec);
         assertEquals(2, dial.state().navMode);
         dial.fix(45.0, 6.0, 0f);
