@@ -14,9 +14,16 @@ import app.link.Message;
 import app.mapwatch.util.Utils;
 import app.settings.StringValue;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +81,34 @@ public class TaskImportTest {
         phone.click("Replace");
         assertEquals("Summit", goal(phone));
         assertTrue(phone.sent().toString().contains("Summit"));
+    }
+
+    @Test
+    public void qrPictureImportsAndUnreadableFileIsRefused() throws Exception {
+        PhoneSide phone = new PhoneSide();
+        phone.click("Task");
+        phone.click("Load task");
+        phone.click("QR code");
+        phone.click("From image");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(phone.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        BitMatrix code = new QRCodeWriter().encode("XCTSK:" + task("Peak"), BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage picture = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) picture.setRGB(x, y, code.get(x, y) ? 0 : 0xffffff);
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        ImageIO.write(picture, "png", file);
+        Shadows.shadowOf(phone.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
+            PhoneSide.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Peak", goal(phone));
+
+        pickFile(phone, "not a task");
+        assertEquals(phone.activity.getString(R.string.phone_toast_task_unreadable), ShadowToast.getTextOfLatestToast());
+        assertEquals("Peak", goal(phone));
+        assertFalse(phone.screen().texts().contains("Replace"));
     }
 }
