@@ -22,33 +22,51 @@ import org.robolectric.Shadows;
  * Bluetooth socket: what the link layer queues for the watch is read back from the session's outbox,
  * and the watch's messages are handed to the session's receive handler as the reader thread does.
  */
-final class PhoneSide {
-    final FlyMainActivity activity;
-    final WatchLink link;
-    LinkSession session;
+public final class PhoneSide {
+    public final FlyMainActivity activity;
+    public final WatchLink link;
+    public LinkSession session;
 
-    PhoneSide() {
+    public PhoneSide() {
         activity = Start.launch("COMPANION").get();
         click("Later");
         link = activity.getCompanionLink();
     }
 
-    static void idle() {
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    o2.i1_2 screen() {
+    public o2.i1_2 screen() {
         return Start.screen(activity);
     }
 
-    void click(String text) {
+    public void click(String text) {
         n2.h0_2 node = screen().findByText(text);
         if (node == null || !node.performClick()) throw new AssertionError("no button " + text + "\n" + screen().dump());
         idle();
     }
 
+    /** Types text into the first text field on the screen (its SetText action, as the keyboard does). */
+    @SuppressWarnings("unchecked")
+    public void type(String text) {
+        java.util.ArrayDeque<n2.h0_2> nodes = new java.util.ArrayDeque<>();
+        nodes.add(screen().root());
+        while (!nodes.isEmpty()) {
+            n2.h0_2 node = nodes.poll();
+            Object action = node.semantics().get(v2.i_2.SetText);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((v2.a_2) action).b).invoke(text);
+                idle();
+                return;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no text field\n" + screen().dump());
+    }
+
     /** A link session as ChannelOpener makes it, accepted by the watch (Idle): the phone then sends its journal. */
-    void connect() throws Exception {
+    public void connect() throws Exception {
         KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
         g8.e_2 sink = new g8.e_2(1);
         session = new LinkSession(null, Role.COMPANION, gen.generateKeyPair(), null, new PhoneLinkHandler(0, link, sink), null);
@@ -58,13 +76,13 @@ final class PhoneSide {
         receive(Idle.INSTANCE);
     }
 
-    void receive(Message message) {
+    public void receive(Message message) {
         session.onReceive.h(message);
         idle();
     }
 
     /** The messages queued for the watch since the last call. */
-    List<Message> sent() {
+    public List<Message> sent() {
         List<Message> out = new ArrayList<>();
         Object item;
         while ((item = session.outbox.poll()) != null) {
