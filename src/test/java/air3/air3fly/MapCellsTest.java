@@ -18,6 +18,7 @@ import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.v_2;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J19: map cells on the phone, over the cached catalog (the catalog server is not reached). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +77,7 @@ public class MapCellsTest {
     }
 
     @Test
-    public void secondTapUnselectsAndUnpublishedCellAsksBeforeRequest() throws Exception {
+    public void secondTapUnselectsUnpublishedCellAskedAndRequestKeptOffline() throws Exception {
         PhoneSide phone = mapScreen();
         tap(phone, 46.5, 7.5);
         tap(phone, 45.0, 5.0);
@@ -87,5 +88,13 @@ public class MapCellsTest {
         assertTrue(!phone.screen().texts().contains("Request a map for N40E004?"));
         tap(phone, 85.0, 6.5); // beyond the map's latitudes: nothing to ask
         assertTrue(!phone.screen().texts().contains("Request a map for N84E004?"));
+
+        tap(phone, 41.5, 6.5);
+        phone.click("Request"); // the request server's name (tiles.example) does not resolve: kept for later
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
+            PhoneSide.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("N40E004", phone.activity.getSharedPreferences("cell_requests", 0).getString("pending", null));
     }
 }
