@@ -27,12 +27,17 @@ public class MapCellsTest {
         return "{\"file\":\"" + name + "\",\"size\":" + size + ",\"sha256\":\"00\"}";
     }
 
-    /** The phone on the map screen, with a cached catalog of one published cell (N44E004). */
-    static PhoneSide mapScreen() throws Exception {
+    /** Keeps a catalog of one published cell (N44E004, 8 MB) and a 1 MB world file, as a fetch leaves it. */
+    static void keepCatalog() throws Exception {
         Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "map_catalog.json").toPath(),
                 "{\"generated\":\"2026-01-01\",\"world\":{\"relief\":" + file("relief/world.pmtiles", 1000000) + "},"
                         + "\"cells\":[{\"id\":\"N44E004\",\"lat0\":44,\"lon0\":4,\"layers\":{\"relief\":"
                         + file("relief/N44E004.pmtiles", 5000000) + ",\"osm\":" + file("osm/N44E004.pmtiles", 3000000) + "}}]}");
+    }
+
+    /** The phone on the map screen over the kept catalog. */
+    static PhoneSide mapScreen() throws Exception {
+        keepCatalog();
         PhoneSide phone = new PhoneSide();
         phone.connect();
         phone.sent();

@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import air3.air3fly.service.FlyVarioService;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.List;
 
@@ -29,10 +27,7 @@ public class WatchMapsTest {
     @Test
     public void mapToolWaitsForWifiAndAsksBeforeAddingPublishedCell() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Files.writeString(new File(app.getFilesDir(), "map_catalog.json").toPath(),
-                "{\"generated\":\"2026-01-01\",\"world\":{},\"cells\":[{\"id\":\"N44E004\",\"lat0\":44,\"lon0\":4,\"layers\":{"
-                        + "\"relief\":" + MapCellsTest.file("relief/N44E004.pmtiles", 5000000) + ","
-                        + "\"osm\":" + MapCellsTest.file("osm/N44E004.pmtiles", 3000000) + "}}]}");
+        MapCellsTest.keepCatalog();
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT");
         Intent intent = new Intent(app, FlyVarioService.class);
