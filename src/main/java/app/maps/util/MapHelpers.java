@@ -766,7 +766,7 @@ public abstract class MapHelpers implements TextNavigator {
                 int i4 = i3 & 14;
                 MutableState catalogState = ComposeHelper.rememberValue(catalog, composerImpl);
                 MutableState visibleCellsState = ComposeHelper.rememberValue(visibleCells, composerImpl);
-                Iterable iterable = kotlin.collections.SetsKt.emptySet();
+                Iterable iterable = EmptyIterables.INSTANCE;
                 Iterable currentTiles;
                 // A null download state, or null tiles, gives an empty iterable.
                 if (mapDownloadState == null || (currentTiles = mapDownloadState.tiles) == null) {
