@@ -281,6 +281,6 @@ object MapScreens {
 
     private fun text(c: d1.m_2, text: String, sizeSp: Int, color: Long, modifier: p1.r_2) {
         f5.g1_2.b(text, modifier, w1.e0_2.d(color), a.a_2.r(sizeSp), null, 0L, null, j3.k_2(3), 0L, 0, false, 0, 0,
-            null, null, c, 0, 0, 131058)
+            null, null, c, 0, 0, 131056)
     }
 }
