@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
             PointerInputEventHandler clickMod = (PointerInputEventHandler) value$iv;
             // Because it is keyed on Unit.INSTANCE, the pointer input never restarts because of a
             // key change.
-            LayoutComposables.box(PointerInputs.pointerInput(background, Unit.INSTANCE, clickMod), Alignments.CENTER, false,
+            LayoutComposables.boxWithConstraints(PointerInputs.pointerInput(background, Unit.INSTANCE, clickMod), Alignments.CENTER, false,
                     ComposableLambdas.rememberComposableLambda(-1641756200, new FlyComposeLambda(str, onLongClick, onClick, 0), $composer2),
                     $composer2, 3120, 4);
         } else {
