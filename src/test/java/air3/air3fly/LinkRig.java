@@ -17,6 +17,12 @@ import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.ComponentName;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelUuid;
@@ -31,7 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.device.WatchLink;
 import app.link.BleCodec;
@@ -45,6 +53,8 @@ import app.link.BleLink;
 final class LinkRig {
     final Application app = RuntimeEnvironment.getApplication();
     final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+    final Sensor barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
     ServiceController<FlyVarioService> serviceController;
     FlyVarioService service;
     ActivityController<FlyMainActivity> watch;
@@ -63,6 +73,7 @@ final class LinkRig {
 
     /** The watch: service created and bound as the activity binds it, then started with its intent. */
     LinkRig startWatch() {
+        Shadows.shadowOf(sensors).addSensor(barometer);
         serviceController = Robolectric.buildService(FlyVarioService.class).create();
         service = serviceController.get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
@@ -153,6 +164,31 @@ final class LinkRig {
         }, "radio");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** A barometer sample on the watch. */
+    void pressure(float hpa) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(barometer)
+                .setValues(new float[]{hpa}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        idle();
+    }
+
+    /** A good GPS fix on the watch at this altitude. */
+    void fix(double altitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(45.9);
+        fix.setLongitude(6.1);
+        fix.setAltitude(altitude);
+        fix.setMslAltitudeMeters(altitude);
+        fix.setMslAltitudeAccuracyMeters(3f);
+        fix.setVerticalAccuracyMeters(3f);
+        fix.setSpeed(0f);
+        fix.setSpeedAccuracyMetersPerSecond(0.5f);
+        fix.setAccuracy(4f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
     }
 
     static void idle() {
