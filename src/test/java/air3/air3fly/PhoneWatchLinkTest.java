@@ -14,7 +14,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.bluetooth.BluetoothSocket;
+import app.link.BleCodec;
+import app.link.BleLink;
+import app.link.Handshake;
+import app.link.LinkKeys;
 import app.link.PrefsStore;
+import app.link.Role;
 import app.settings.ConfigEntry;
 import app.settings.FloatValue;
 
@@ -156,5 +162,28 @@ public class PhoneWatchLinkTest {
         rig.phoneScreen().findByText("Set from GPS altitude").performClick();
         LinkRig.waitFor("QNH on the watch", () -> watchJournal(rig, "/config/qnh_pressure") != null);
         assertEquals(1010.3f, watchJournal(rig, "/config/qnh_pressure"), 0.2f);
+    }
+
+    @Test
+    public void phoneLeavingDuringPairingClearsTheWatchRequest() throws Exception {
+        LinkRig rig = paired();
+        rig.phone.pause().stop();
+        LinkRig.waitFor("request withdrawn", () -> rig.pendingCode() == null);
+        assertNull(rig.watchScreen().findByText("Pair with this phone?"));
+    }
+
+    @Test
+    public void watchDropsPeersWithWrongRoleOrOldProtocol() throws Exception {
+        LinkRig rig = new LinkRig().startWatch();
+        BleLink server = rig.service.getLinkServer();
+        byte[] point = LinkKeys.toRawPoint(LinkKeys.INSTANCE.loadOrCreateKeyPair(rig.app, Role.COMPANION).getPublic());
+        for (Handshake bad : new Handshake[]{new Handshake(3, Role.WATCH.ordinal(), point, point),
+                new Handshake(2, Role.COMPANION.ordinal(), point, point)}) {
+            BluetoothSocket socket = Shadows.shadowOf(server.l2capServer).deviceConnected(rig.adapter.getRemoteDevice("00:11:22:33:44:66"));
+            LinkRig.waitFor("watch takes the peer", () -> server.pendingLink != null);
+            Shadows.shadowOf(socket).getInputStreamFeeder().write(BleCodec.frame(BleCodec.encode(bad)));
+            LinkRig.waitFor("watch drops the peer", () -> server.pendingLink == null);
+            assertNull(rig.pendingCode());
+        }
     }
 }
