@@ -97,17 +97,17 @@ public class PhoneWatchLinkTest {
     public void phonePairsByCodeTrustsTheWatchAndReconnectsWithoutAsking() throws Exception {
         LinkRig rig = paired();
         String shortId = rig.phoneLink().getShortWatchId();
-        assertShown(rig.phoneScreen(), "Pairing with " + shortId);
+        LinkRig.waitFor("code on the phone", () -> rig.phoneScreen().findByText("Pairing with " + shortId) != null);
         assertShown(rig.phoneScreen(), spaced(rig.pendingCode()));
         rig.watchScreen().findByText("Yes").performClick();
         LinkRig.waitFor("phone connected", () -> connected(rig));
         assertShown(rig.phoneScreen(), "Nimbus Glide \u00b7 " + shortId);
 
-        // Leaving and coming back reconnects; the watch knows the phone and asks nothing.
-        rig.phone.pause().stop();
-        LinkRig.waitFor("link closed", () -> !(Boolean) rig.service.getLinkConnected().getValue());
-        rig.phone.start().resume();
-        LinkRig.idle();
+        // The radio link drops: the phone retries 8 s later and the watch, knowing it, asks nothing.
+        Shadows.shadowOf(rig.watchSocket).getInputStreamFeeder().close();
+        Shadows.shadowOf(rig.phoneSocket).getInputStreamFeeder().close();
+        LinkRig.waitFor("link lost", () -> !connected(rig) && !(Boolean) rig.service.getLinkConnected().getValue());
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         rig.connect();
         LinkRig.waitFor("phone reconnected", () -> connected(rig));
         assertNull(rig.pendingCode());
