@@ -88,7 +88,7 @@ public class WatchPickerTest {
         assertNotNull(screen.dump(), screen.findByText("A12233"));
         screen.findByText("A12233").performClick();
         idle();
-        assertEquals("A1223344556677 88".replace(" ", ""),
+        assertEquals("A122334455667788",
                 app.getSharedPreferences("fly_link", 0).getString("companion_watch_id", null));
         assertNotNull(screen.dump(), screen.findByText("Connecting to A12233…"));
     }
