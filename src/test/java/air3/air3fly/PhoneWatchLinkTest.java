@@ -52,6 +52,7 @@ public class PhoneWatchLinkTest {
         return null;
     }
 
+    /** J13 through both starts. */
     @Test
     public void watchPairsNewPhoneAndSyncsSettingsBothWays() throws Exception {
         LinkRig rig = paired();
@@ -93,6 +94,7 @@ public class PhoneWatchLinkTest {
         LinkRig.waitFor("refusal on the phone", () -> rig.phoneScreen().findByText("The pairing was refused on the watch.") != null);
     }
 
+    /** J16 through both starts. */
     @Test
     public void phonePairsByCodeTrustsTheWatchAndReconnectsWithoutAsking() throws Exception {
         LinkRig rig = paired();
@@ -150,6 +152,7 @@ public class PhoneWatchLinkTest {
         assertNull(rig.app.getSharedPreferences("fly_link", 0).getString("companion_watch_id", null));
     }
 
+    /** J22 through both starts. */
     @Test
     public void livePressureAndGpsAltitudeGiveQnhOnThePhone() throws Exception {
         LinkRig rig = paired();

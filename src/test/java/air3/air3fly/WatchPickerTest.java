@@ -77,6 +77,7 @@ public class WatchPickerTest {
         return new byte[]{(byte) first, 0x22, 0x33, 0x44, 0x55, 0x66, 0x77, (byte) 0x88};
     }
 
+    /** J15 from the phone's start. */
     @Test
     public void foundWatchIsPickedAndKept() throws Exception {
         grant();
