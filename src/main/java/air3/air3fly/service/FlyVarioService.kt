@@ -50,7 +50,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 class FlyVarioService : VarioService() {
 
     companion object {
-        private const val TAG = "FlyVarioService"
         private const val MAP_CELLS_PATH = "/config/map_cells"
         private const val MAP_STATUS_PATH = "/config/map_status"
         private const val MAP_STATUS_INTERVAL_MS = 5000L

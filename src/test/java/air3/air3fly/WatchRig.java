@@ -1,0 +1,126 @@
+package air3.air3fly;
+
+import air3.air3fly.service.FlyVarioService;
+import air3.air3variowatch.service.VarioState;
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+/**
+ * The watch as a device runs it: permissions granted, a barometer (or none), the flight service
+ * created and bound when the activity binds it, started with the intent the activity sends; then
+ * pressure samples and GPS fixes fed in where the sensors would.
+ */
+final class WatchRig {
+    final Application app = RuntimeEnvironment.getApplication();
+    final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+    final Sensor barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
+    ServiceController<FlyVarioService> serviceController;
+    FlyVarioService service;
+    ActivityController<FlyMainActivity> main;
+    Intent startIntent;
+
+    WatchRig(boolean withBarometer) {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
+        if (withBarometer) Shadows.shadowOf(sensors).addSensor(barometer);
+        serviceController = Robolectric.buildService(FlyVarioService.class).create();
+        service = serviceController.get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
+                service.onBind(new Intent(app, FlyVarioService.class)));
+        main = Start.launch("WATCH");
+        startIntent = Shadows.shadowOf(app).getNextStartedService();
+        serviceController.withIntent(startIntent).startCommand(0, 1);
+        step(10);
+    }
+
+    static WatchRig start() {
+        return new WatchRig(true);
+    }
+
+    /** Hands the intents the activity sent to the service, as Android does; returns the last action. */
+    String deliver() {
+        String action = null;
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            serviceController.withIntent(i).startCommand(0, 1);
+            action = i.getAction();
+        }
+        step(10);
+        return action;
+    }
+
+    void step(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    VarioState state() {
+        return (VarioState) service.getVarioState().getValue();
+    }
+
+    /** A barometer sample, then 100 ms. */
+    void pressure(float hpa) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(barometer)
+                .setValues(new float[]{hpa}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        step(100);
+    }
+
+    /** A real GPS fix (Doppler speed, good accuracy), then 1 s. */
+    void fix(double lat, double lon, double altitude, float speedMs, float bearing) {
+        fix(lat, lon, altitude, speedMs, bearing, true);
+    }
+
+    void fix(double lat, double lon, double altitude, float speedMs, float bearing, boolean speedAccuracy) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAltitude(altitude);
+        fix.setVerticalAccuracyMeters(3f);
+        fix.setSpeed(speedMs);
+        if (speedAccuracy) fix.setSpeedAccuracyMetersPerSecond(0.5f);
+        fix.setBearing(bearing);
+        fix.setAccuracy(4f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        step(1000);
+    }
+
+    o2.i1_2 screen() {
+        return Start.screen(main.get());
+    }
+
+    /** The first text on the screen that contains the given part, or null. */
+    String text(String part) {
+        for (String text : screen().texts()) if (text.contains(part)) return text;
+        return null;
+    }
+
+    /** Clicks the first clickable node whose text contains the given part (depth first). */
+    void click(String part) {
+        if (!click(screen().root(), part)) throw new AssertionError("nothing to click: " + part);
+        step(100);
+    }
+
+    private static boolean click(n2.h0_2 node, String part) {
+        String text = node.text();
+        if (text != null && text.contains(part) && node.performClick()) return true;
+        for (n2.h0_2 child : node.children) if (click(child, part)) return true;
+        return false;
+    }
+}
