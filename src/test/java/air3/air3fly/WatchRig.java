@@ -48,10 +48,29 @@ final class WatchRig {
         startIntent = Shadows.shadowOf(app).getNextStartedService();
         serviceController.withIntent(startIntent).startCommand(0, 1);
         step(10);
+        Speaker.take();
     }
 
     static WatchRig start() {
         return new WatchRig(true);
+    }
+
+    /** A watch with a subscription (com.android.billingclient.api.PaidAccount set), a flight started on the dial. */
+    static WatchRig flying(boolean barometer) {
+        WatchRig w = new WatchRig(barometer);
+        w.fix(45.0, 6.0, 600, 0f, 0f);
+        if (barometer) w.pressure(950f);
+        w.click("Start");
+        w.deliver();
+        return w;
+    }
+
+    /** Pressure samples 100 ms apart, in real time too, since the beeper runs on its own threads. */
+    void pressures(float from, float perStep, int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            pressure(from + i * perStep);
+            Thread.sleep(100);
+        }
     }
 
     /** Hands the intents the activity sent to the service, as Android does; returns the last action. */
@@ -109,6 +128,21 @@ final class WatchRig {
     String text(String part) {
         for (String text : screen().texts()) if (text.contains(part)) return text;
         return null;
+    }
+
+    /** Touches the node showing the text for the given time, as a finger does. */
+    void press(String text, long holdMs) {
+        n2.h0_2 node = screen().findByText(text);
+        float x = node.width / 2f, y = node.height / 2f;
+        for (n2.h0_2 n = node; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        long t = SystemClock.uptimeMillis();
+        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        step(holdMs);
+        screen().dispatchTouchEvent(android.view.MotionEvent.obtain(t, SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        step(100);
     }
 
     /** Clicks the first clickable node whose text contains the given part (depth first). */

@@ -882,7 +882,8 @@ abstract class VarioService : LifecycleService() {
                     .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
                     .build()
             )
-            .setBufferSizeInBytes(max(minBuffer, SAMPLE_RATE / 2))
+            // Half a second of 16-bit mono samples (an even byte count, as the track needs).
+            .setBufferSizeInBytes(max(minBuffer, SAMPLE_RATE))
             .setTransferMode(AudioTrack.MODE_STREAM)
             .build()
     } catch (e: Exception) {

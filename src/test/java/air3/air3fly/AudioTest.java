@@ -1,0 +1,93 @@
+package air3.air3fly;
+
+import com.android.billingclient.api.PaidAccount;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.*;
+
+/** J5: the audio vario, heard through the speaker (Speaker shadow). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Speaker.class)
+public class AudioTest {
+    @Before
+    public void paid() {
+        PaidAccount.set(true);
+    }
+
+    WatchRig w;
+
+    @After
+    public void unpaid() {
+        w.serviceController.destroy();
+        PaidAccount.set(false);
+    }
+
+    @Test
+    public void climbAndSinkBeepsInFlight() throws Exception {
+        w = WatchRig.flying(true);
+        w.pressures(950f, 0f, 20);
+        assertEquals("start-up jingle", 3, Speaker.take().size());
+        w.pressures(950f, 0f, 20);
+        assertTrue("silent at 0 m/s", Speaker.take().isEmpty());
+        w.pressures(950f, -0.03f, 30);
+        List<Integer> climb = Speaker.take();
+        assertFalse(climb.isEmpty());
+        for (int hz : climb) assertTrue("climb " + climb, hz > 800 && hz < 1100);
+        w.pressures(949.1f, 0.08f, 30);
+        List<Integer> sink = Speaker.take();
+        assertTrue("sink " + sink, sink.get(sink.size() - 1) < 450);
+    }
+
+    @Test
+    public void weakLiftBeepsOnlyWhenEnabled() throws Exception {
+        w = WatchRig.flying(true);
+        w.pressures(950f, 0f, 20);
+        Speaker.take();
+        w.service.handleDataChanged("/config/weak_lift_enabled", 1f, 0L, true, null, System.currentTimeMillis());
+        w.pressures(950f, 0f, 20);
+        List<Integer> weak = Speaker.take();
+        assertTrue("weak lift triple beeps " + weak, weak.size() >= 3);
+        w.service.handleDataChanged("/config/weak_lift_enabled", 0f, 0L, false, null, System.currentTimeMillis());
+        w.pressures(950f, 0f, 15);
+        Speaker.take();
+        w.pressures(950f, 0f, 15);
+        assertTrue(Speaker.take().isEmpty());
+    }
+
+    @Test
+    public void soundModeEventTonesOnlyMutesTheVario() throws Exception {
+        w = WatchRig.start();
+        w.click("Sound mode");
+        assertEquals(1, w.state().soundMode);
+        w.fix(45.0, 6.0, 600, 0f, 0f);
+        w.pressure(950f);
+        w.click("Start");
+        w.deliver();
+        w.pressures(950f, 0f, 15);
+        assertEquals("start-up tones still", 3, Speaker.take().size());
+        w.pressures(950f, -0.03f, 20);
+        assertTrue(Speaker.take().isEmpty());
+    }
+
+    @Test
+    public void soundTestPlaysTheChosenVerticalSpeed() throws Exception {
+        w = WatchRig.start();
+        w.click("Tools");
+        w.click("Sound test");
+        for (int i = 0; i < 5; i++) w.press("+", 50);
+        assertNotNull(w.text("+0.50 m/s"));
+        List<Integer> tones = Speaker.take();
+        for (int i = 0; i < 30 && tones.isEmpty(); i++) {
+            Thread.sleep(100);
+            tones = Speaker.take();
+        }
+        assertFalse(tones.isEmpty());
+        assertTrue("" + tones, tones.get(0) > 850 && tones.get(0) < 950);
+    }
+}
