@@ -35,6 +35,7 @@ final class WatchRig {
     FlyVarioService service;
     ActivityController<FlyMainActivity> main;
     Intent startIntent;
+    float verticalAccuracy = 3f;
 
     WatchRig(boolean withBarometer) {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -109,7 +110,7 @@ final class WatchRig {
         fix.setLatitude(lat);
         fix.setLongitude(lon);
         fix.setAltitude(altitude);
-        fix.setVerticalAccuracyMeters(3f);
+        fix.setVerticalAccuracyMeters(verticalAccuracy);
         fix.setSpeed(speedMs);
         if (speedAccuracy) fix.setSpeedAccuracyMetersPerSecond(0.5f);
         fix.setBearing(bearing);
