@@ -56,7 +56,7 @@ final class WatchRig {
         return new WatchRig(true);
     }
 
-    /** A watch with a subscription (com.android.billingclient.api.PaidAccount set), a flight started on the dial. */
+    /** A flight started on the dial (the caller set com.android.billingclient.api.PaidAccount). */
     static WatchRig flying(boolean barometer) {
         WatchRig w = new WatchRig(barometer);
         w.fix(45.0, 6.0, 600, 0f, 0f);
