@@ -61,6 +61,23 @@ public class AudioTest {
     }
 
     @Test
+    public void instantLiftBeepsOnAnUpwardSurge() throws Exception {
+        w = WatchRig.flying(true);
+        w.service.handleDataChanged("/config/instant_lift_enabled", 1f, 0L, true, null, System.currentTimeMillis());
+        assertTrue(w.state().instantLiftActive);
+        w.pressures(950f, 0f, 20);
+        Speaker.take();
+        w.lift(1f, 40);
+        Thread.sleep(500);
+        assertTrue("below the threshold", Speaker.take().isEmpty());
+        w.lift(3f, 40);
+        Thread.sleep(500);
+        List<Integer> lift = Speaker.take();
+        assertEquals(lift.toString(), 1, lift.size());
+        assertEquals(800, lift.get(0), 30);
+    }
+
+    @Test
     public void soundModeEventTonesOnlyMutesTheVario() throws Exception {
         w = WatchRig.start();
         w.click("Sound mode");

@@ -31,6 +31,8 @@ final class WatchRig {
     final Application app = RuntimeEnvironment.getApplication();
     final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
     final Sensor barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
+    final Sensor acceleration = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
+    final Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_GAME_ROTATION_VECTOR);
     ServiceController<FlyVarioService> serviceController;
     FlyVarioService service;
     ActivityController<FlyMainActivity> main;
@@ -41,6 +43,8 @@ final class WatchRig {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         if (withBarometer) Shadows.shadowOf(sensors).addSensor(barometer);
+        Shadows.shadowOf(sensors).addSensor(acceleration);
+        Shadows.shadowOf(sensors).addSensor(rotation);
         serviceController = Robolectric.buildService(FlyVarioService.class).create();
         service = serviceController.get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
@@ -98,6 +102,20 @@ final class WatchRig {
         Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(barometer)
                 .setValues(new float[]{hpa}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
         step(100);
+    }
+
+    /** The watch level (no rotation) and pushed up at the given acceleration (m/s²), 20 ms apart. */
+    void lift(float up, int samples) {
+        send(rotation, 0f, 0f, 0f);
+        for (int i = 0; i < samples; i++) {
+            send(acceleration, 0f, 0f, up);
+            step(20);
+        }
+    }
+
+    private void send(Sensor sensor, float... values) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
     }
 
     /** A real GPS fix (Doppler speed, good accuracy), then 1 s. */
