@@ -18,7 +18,7 @@ public class FlightTest {
     }
 
     @Test
-    public void startOnDialStopFromNotification() throws Exception {
+    public void startAndStopOnDialAndFromNotification() throws Exception {
         PaidAccount.set(true);
         WatchRig w = WatchRig.start();
         w.pressure(950f);
@@ -30,6 +30,14 @@ public class FlightTest {
         assertTrue("climb shown", w.state().displayVerticalSpeed > 1f);
         assertNull("start button gone", w.text("Start"));
 
+        w.longPress("GPS");
+        w.click("Stop the flight?");
+        assertEquals("air3.air3variowatch.STOP", w.deliver());
+        assertFalse(w.state().isRunning);
+        w.click("Cancel");
+        w.click("Start");
+        assertEquals("air3.air3variowatch.START", w.deliver());
+        assertTrue(w.state().isRunning);
         Shadows.shadowOf(w.service).getLastForegroundNotification().actions[0].actionIntent.send();
         assertEquals("air3.air3variowatch.STOP", w.deliver());
         assertFalse(w.state().isRunning);

@@ -170,6 +170,22 @@ final class WatchRig {
         step(100);
     }
 
+    /** Long-presses the first node with a long-press action that shows the given text. */
+    void longPress(String part) {
+        if (!longPress(screen().root(), part)) throw new AssertionError("nothing to long-press: " + part);
+        step(100);
+    }
+
+    private static boolean longPress(n2.h0_2 node, String part) {
+        Object action = node.semantics().get(v2.i_2.OnLongClick);
+        if (action != null && node.texts().contains(part)) {
+            ((kotlin.jvm.functions.Function0<?>) ((v2.a_2) action).b).invoke();
+            return true;
+        }
+        for (n2.h0_2 child : node.children) if (longPress(child, part)) return true;
+        return false;
+    }
+
     private static boolean click(n2.h0_2 node, String part) {
         String text = node.text();
         if (text != null && text.contains(part) && node.performClick()) return true;
