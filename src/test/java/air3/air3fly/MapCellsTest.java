@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.link.ConfigWrapper;
+import app.map2.CellRequestQueue;
 import app.settings.ConfigEntry;
 import app.settings.StringValue;
 
@@ -11,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
@@ -20,9 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: map cells on the phone, over the cached catalog (the catalog server is not reached). */
+import stubserver.StandInServer;
+
+/** J19: map cells on the phone, over the cached catalog; cell requests to the request server (the stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class MapCellsTest {
+    private StandInServer server;
+
+    @After
+    public void stopServer() throws Exception {
+        StandIn.stop(server);
+    }
+
     static String file(String name, long size) {
         return "{\"file\":\"" + name + "\",\"size\":" + size + ",\"sha256\":\"00\"}";
     }
@@ -101,5 +112,42 @@ public class MapCellsTest {
             Thread.sleep(10);
         }
         assertEquals("N40E004", phone.activity.getSharedPreferences("cell_requests", 0).getString("pending", null));
+    }
+
+    /** Taps the unpublished cell N40E004, asks for it and waits for the answer's toast. */
+    static String request(PhoneSide phone) throws Exception {
+        tap(phone, 41.5, 6.5);
+        ShadowToast.reset();
+        phone.click("Request");
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
+            PhoneSide.idle();
+            Thread.sleep(10);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void unpublishedCellRequestedFromServer() throws Exception {
+        server = StandIn.start();
+        PhoneSide phone = mapScreen();
+        assertEquals("Request sent. Thank you!", request(phone));
+        String install = phone.activity.getSharedPreferences("cell_requests", 0).getString("install", null);
+        assertEquals("[\"" + install + "\"]", server.cellRequests().getJSONArray("N40E004").toString());
+        assertEquals("N40E004", phone.activity.getSharedPreferences("cell_requests", 0).getString("requested", null));
+    }
+
+    @Test
+    public void requestLimitAndCellAskedByOthers() throws Exception {
+        server = StandIn.start();
+        server.limit(0);
+        PhoneSide phone = mapScreen();
+        assertEquals("You have reached the request limit. Try again later.", request(phone));
+        assertTrue(server.cellRequests().length() == 0 && CellRequestQueue.Companion.getAllIds(phone.activity).isEmpty());
+
+        server.limit(10);
+        server.put("", "cell-requests.json", "{\"N40E004\":[\"another-install\"]}".getBytes("UTF-8"));
+        assertEquals("This map has already been requested.", request(phone));
+        assertEquals(2, server.cellRequests().getJSONArray("N40E004").length());
+        assertEquals("N40E004", phone.activity.getSharedPreferences("cell_requests", 0).getString("requested", null));
     }
 }
