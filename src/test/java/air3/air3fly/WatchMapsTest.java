@@ -28,6 +28,8 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.android.billingclient.api.Paid;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,7 @@ public class WatchMapsTest {
     @After
     public void stopServer() throws Exception {
         StandIn.stop(server);
+        Paid.clear();
     }
 
     static String file(StandInServer server, String name, byte[] data) throws Exception {
@@ -174,5 +177,27 @@ public class WatchMapsTest {
         MapDownloadState state = pass(downloads);
         assertEquals(null, state.waitReason);
         assertFalse(state.baseReady || new File(downloads.mapsDir(), "relief/v2/world.relief.pmtiles").exists());
+    }
+
+    @Test
+    public void inFlightMapDrawsTheDownloadedCellFromItsLocalFile() throws Exception {
+        server = serve(data(1000));
+        Paid.own("air3_fly_annual"); // flights start by hand with the subscription
+        WatchDial dial = new WatchDial();
+        MapDownloadManager downloads = dial.service.get().getMapDownloads();
+        assertTrue(pass(downloads, "N44E004").installedTiles.contains("N44E004"));
+        File cell = new File(downloads.mapsDir(), "relief/v2/N44E004.relief.pmtiles");
+        dial.service.get().setMapBackgroundFromWatch(1); // relief
+        dial.fix(46.5, 7.5, 0f);
+        dial.click("Start");
+        dial.deliverStartedServices();
+        dial.fix(46.5, 7.5, 0f);
+        ArrayDeque<n2.h0_2> nodes = new ArrayDeque<>();
+        nodes.add(dial.screen().root());
+        while (!(nodes.peek().interopView instanceof e0_2)) nodes.addAll(nodes.poll().children);
+        String[] style = new String[1];
+        ((e0_2) nodes.peek().interopView).a(map -> style[0] = map.getStyle().getJson());
+        WatchDial.idle();
+        assertTrue(style[0], style[0].replace("\\/", "/").contains("\"url\":\"pmtiles://file://" + cell.getPath() + "\""));
     }
 }
