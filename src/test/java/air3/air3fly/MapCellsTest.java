@@ -137,6 +137,19 @@ public class MapCellsTest {
     }
 
     @Test
+    public void requestKeptOfflineSentAtNextMapScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cell_requests", 0).edit().putString("pending", "N40E004,N48E008").commit();
+        server = StandIn.start();
+        PhoneSide phone = mapScreen();
+        for (int i = 0; i < 500 && !"".equals(phone.activity.getSharedPreferences("cell_requests", 0).getString("pending", null)); i++) {
+            PhoneSide.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("N40E004,N48E008", phone.activity.getSharedPreferences("cell_requests", 0).getString("requested", null));
+        assertTrue(server.cellRequests().has("N40E004") && server.cellRequests().has("N48E008"));
+    }
+
+    @Test
     public void requestLimitAndCellAskedByOthers() throws Exception {
         server = StandIn.start();
         server.limit(0);
