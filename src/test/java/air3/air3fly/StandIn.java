@@ -32,38 +32,41 @@ final class StandIn {
 
     static StandInServer start() throws Exception {
         StandInServer server = new StandInServer(Files.createTempDirectory("stand-in"), Paths.get("target/stand-in"));
-        server.start(443);
-        // A failed lookup stays cached for the security property networkaddress.cache.negative.ttl
-        // (10 s in the JDK's java.security; the flag sun.net.inetaddr.negative.ttl=0 does not
-        // override it): wait until the names of an earlier test's failed lookups resolve.
-        for (String host : StandInServer.HOSTS) {
-            for (int i = 0; ; i++) {
-                try {
-                    InetAddress.getAllByName(host);
-                    break;
-                } catch (UnknownHostException e) {
-                    if (i == 120) throw e;
-                    Thread.sleep(100);
+        try {
+            server.start(443);
+            // A failed lookup stays cached for the security property networkaddress.cache.negative.ttl
+            // (10 s in the JDK's java.security; the flag sun.net.inetaddr.negative.ttl=0 does not
+            // override it): wait until the names of an earlier test's failed lookups resolve.
+            for (String host : StandInServer.HOSTS) {
+                for (int i = 0; ; i++) {
+                    try {
+                        InetAddress.getAllByName(host);
+                        break;
+                    } catch (UnknownHostException e) {
+                        if (i == 120) throw e;
+                        Thread.sleep(100);
+                    }
                 }
             }
+            // The sandbox's TLS provider (Conscrypt, put first by Robolectric) reads no
+            // javax.net.ssl.trustStore property, and HttpsURLConnection keeps the factory of the JVM's
+            // first HTTPS connection: the default factory gets one over the server's trust store.
+            KeyStore trust = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(server.trustStore())) {
+                trust.load(in, StandInServer.PASSWORD.toCharArray());
+            }
+            TrustManagerFactory trusted = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trusted.init(trust);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, trusted.getTrustManagers(), null);
+            previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            return server;
+        } catch (Exception e) {
+            server.stop();
+            Files.deleteIfExists(server.hostsFile());
+            throw e;
         }
-        System.setProperty("javax.net.ssl.trustStore", server.trustStore().toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        // The JVM keeps the TLS factory it made at its first HTTPS connection, perhaps before
-        // these properties, and the sandbox's TLS provider reads no trust store property: the
-        // default factory gets one over the trust store.
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(server.trustStore())) {
-            trust.load(in, StandInServer.PASSWORD.toCharArray());
-        }
-        TrustManagerFactory trusted = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trusted.init(trust);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, trusted.getTrustManagers(), null);
-        previous = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-        return server;
     }
 
     static void stop(StandInServer server) throws Exception {
