@@ -28,7 +28,7 @@ public class QnhTest {
         w.click("540 m");
         for (int i = 0; i < 5; i++) w.press("+", 50);
         assertNotNull(w.text("1013.75 hPa"));
-        w.click("Set QNH");
+        w.click("Set");
         assertEquals(1013.75f, w.state().qnhPressureHpa, 0.01f);
         settle(w);
         assertEquals(SensorManager.getAltitude(1013.75f, 950f), w.state().altitudeM, 0.5f);
