@@ -1,6 +1,6 @@
 package air3.air3fly;
 
-import com.android.billingclient.api.PaidAccount;
+import com.android.billingclient.api.Paid;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +17,7 @@ import static org.junit.Assert.*;
 public class AudioTest {
     @Before
     public void paid() {
-        PaidAccount.set(true);
+        Paid.own("air3_fly_annual");
     }
 
     WatchRig w;
@@ -25,7 +25,7 @@ public class AudioTest {
     @After
     public void unpaid() {
         w.serviceController.destroy();
-        PaidAccount.set(false);
+        Paid.clear();
     }
 
     @Test

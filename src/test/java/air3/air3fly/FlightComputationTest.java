@@ -1,6 +1,6 @@
 package air3.air3fly;
 
-import com.android.billingclient.api.PaidAccount;
+import com.android.billingclient.api.Paid;
 import air3.air3variowatch.service.VarioState;
 import org.junit.After;
 import org.junit.Before;
@@ -15,12 +15,12 @@ import static org.junit.Assert.*;
 public class FlightComputationTest {
     @Before
     public void paid() {
-        PaidAccount.set(true);
+        Paid.own("air3_fly_annual");
     }
 
     @After
     public void unpaid() {
-        PaidAccount.set(false);
+        Paid.clear();
     }
 
     /** Circles of 25 s at 10 m/s air speed in a 10 km/h wind from the west, climbing 1 m/s. */

@@ -1,6 +1,6 @@
 package air3.air3fly;
 
-import com.android.billingclient.api.PaidAccount;
+import com.android.billingclient.api.Paid;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +14,12 @@ import static org.junit.Assert.*;
 public class FlightTest {
     @After
     public void unpaid() {
-        PaidAccount.set(false);
+        Paid.clear();
     }
 
     @Test
     public void startAndStopOnDialAndFromNotification() throws Exception {
-        PaidAccount.set(true);
+        Paid.own("air3_fly_annual");
         WatchRig w = WatchRig.start();
         w.pressure(950f);
         w.fix(45.0, 6.0, 600, 0f, 0f);
@@ -54,7 +54,7 @@ public class FlightTest {
 
     @Test
     public void takeoffByAltitudeChangeThenLanding() {
-        PaidAccount.set(true);
+        Paid.own("air3_fly_annual");
         WatchRig w = WatchRig.start();
         w.fix(45.0, 6.0, 600, 0f, 0f);
         for (int i = 0; i < 5; i++) w.pressure(950f);

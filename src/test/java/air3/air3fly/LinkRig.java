@@ -16,14 +16,12 @@ import android.bluetooth.le.AdvertiseCallback;
 import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
-import android.content.ComponentName;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelUuid;
 import java.io.InputStream;
@@ -75,10 +73,8 @@ final class LinkRig {
     /** The watch: service created and bound as the activity binds it, then started with its intent. */
     LinkRig startWatch() {
         Shadows.shadowOf(sensors).addSensor(barometer);
-        serviceController = Robolectric.buildService(FlyVarioService.class).create();
+        serviceController = Start.watchService();
         service = serviceController.get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
-                service.onBind(new Intent(app, FlyVarioService.class)));
         watch = Start.launch("WATCH");
         serviceController.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 1);
         idle();

@@ -1,7 +1,6 @@
 package air3.air3fly;
 
 import air3.air3fly.service.FlyVarioService;
-import android.Manifest;
 import app.device.PhoneLinkHandler;
 import app.link.BleCodec;
 import app.link.BleLink;
@@ -9,7 +8,6 @@ import app.link.Data;
 import app.link.LinkSession;
 import app.link.Role;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -17,7 +15,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -31,11 +28,7 @@ public class WatchDial {
     public final ActivityController<FlyMainActivity> main;
 
     public WatchDial() {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
-        service = Robolectric.buildService(FlyVarioService.class).create();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
-                service.get().onBind(new Intent(app, FlyVarioService.class)));
+        service = Start.watchService();
         main = Start.launch("WATCH");
         service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 1);
         idle();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.v_2;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -101,11 +98,7 @@ public class WatchMapsTest {
         MapCellsTest.keepCatalog();
         byte[] relief = data(200000);
         server = serve(relief);
-        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT");
-        Intent intent = new Intent(app, FlyVarioService.class);
-        FlyVarioService service = Robolectric.buildService(FlyVarioService.class, intent).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class), service.onBind(intent));
+        FlyVarioService service = Start.watchService().get();
         FlyMainActivity activity = Start.launch("WATCH").get();
         Start.screen(activity).findByText("Tools").performClick();
         PhoneSide.idle();
@@ -139,7 +132,7 @@ public class WatchMapsTest {
     public void partialFileResumedWithRangeAndCorruptPartialRejected() throws Exception {
         byte[] relief = data(200000);
         server = serve(relief);
-        MapDownloadManager downloads = Start.watchService().create().get().getMapDownloads();
+        MapDownloadManager downloads = Start.watchService().get().getMapDownloads();
         File cell = new File(downloads.mapsDir(), "relief/v2/N44E004.relief.pmtiles");
         File part = new File(cell.getPath() + ".part");
         cell.getParentFile().mkdirs();
@@ -166,7 +159,7 @@ public class WatchMapsTest {
         server.put("downloads.example", "maps/relief/v2/world.relief.pmtiles", world);
         String catalog = "{\"world\":{\"relief\":{\"file\":\"relief/v2/world.relief.pmtiles\",\"size\":3000,\"sha256\":\"%s\"}},\"cells\":[{\"id\":\"N44E004\","
                 + "\"lat0\":44,\"lon0\":4,\"layers\":{\"osm\":{\"file\":\"osm/N44E004.osm.pmtiles\",\"size\":%d,\"sha256\":\"00\"}}}]}";
-        MapDownloadManager downloads = Start.watchService().create().get().getMapDownloads();
+        MapDownloadManager downloads = Start.watchService().get().getMapDownloads();
         long free = downloads.mapsDir().getUsableSpace();
         server.put("catalog.example", "maps/catalog.json", String.format(catalog, StandIn.sha256(world), free).getBytes("UTF-8"));
         assertEquals(MapDownloadStatus.NO_SPACE, pass(downloads, "N44E004").waitReason);

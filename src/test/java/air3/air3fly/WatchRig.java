@@ -2,9 +2,7 @@ package air3.air3fly;
 
 import air3.air3fly.service.FlyVarioService;
 import air3.air3variowatch.service.VarioState;
-import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -13,7 +11,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -40,15 +37,11 @@ final class WatchRig {
     float verticalAccuracy = 3f;
 
     WatchRig(boolean withBarometer) {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         if (withBarometer) Shadows.shadowOf(sensors).addSensor(barometer);
         Shadows.shadowOf(sensors).addSensor(acceleration);
         Shadows.shadowOf(sensors).addSensor(rotation);
-        serviceController = Robolectric.buildService(FlyVarioService.class).create();
+        serviceController = Start.watchService();
         service = serviceController.get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FlyVarioService.class),
-                service.onBind(new Intent(app, FlyVarioService.class)));
         main = Start.launch("WATCH");
         startIntent = Shadows.shadowOf(app).getNextStartedService();
         serviceController.withIntent(startIntent).startCommand(0, 1);
@@ -60,7 +53,7 @@ final class WatchRig {
         return new WatchRig(true);
     }
 
-    /** A flight started on the dial (the caller set com.android.billingclient.api.PaidAccount). */
+    /** A flight started on the dial (the caller set com.android.billingclient.api.Paid). */
     static WatchRig flying(boolean barometer) {
         WatchRig w = new WatchRig(barometer);
         w.fix(45.0, 6.0, 600, 0f, 0f);

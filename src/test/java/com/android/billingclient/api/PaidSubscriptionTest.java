@@ -11,7 +11,6 @@ import app.link.Disconnect;
 import app.link.Subscription;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PaidSubscriptionTest {
     @After
     public void clear() {
-        BillingClient.ownedPurchases.clear();
+        Paid.clear();
     }
 
     static Object field(Object owner, Class<?> type, String name) throws Exception {
@@ -40,7 +39,7 @@ public class PaidSubscriptionTest {
         phone.sent();
         BillingManager billing = (BillingManager) field(phone.activity, FlyMainActivity.class, "companionBilling");
         String product = (String) field(billing, BillingManager.class, "subscriptionId");
-        BillingClient.ownedPurchases.add(new Purchase("subs", Arrays.asList(product), 1, "token", true));
+        Paid.own(product);
         billing.checkSubscriptionStatus();
         PhoneSide.idle();
         assertEquals(Collections.singletonList(new Subscription(0, true)), phone.sent());
