@@ -144,6 +144,7 @@ class MapDownloadManager(
                                 }
                         }
                         launch { selection.collect { ids -> _state.update { it.copy(selectedIds = ids) } } }
+                        launch { selection.drop(1).collect { downloadRequests.trySend(Unit) } }
                         launch {
                                 (cancelCount as StateFlow<*>).drop(1).collect {
                                         runJob?.cancel()

@@ -36,7 +36,9 @@ public class PhoneWatchLinkTest {
     /** Both ends up, the phone connected, the watch showing the code both sides derived. */
     private static LinkRig paired() throws Exception {
         LinkRig rig = new LinkRig().startWatch().startPhone().connect();
-        LinkRig.waitFor("pairing request on the watch", () -> rig.pendingCode() != null);
+        BleLink server = rig.service.getLinkServer();
+        LinkRig.waitFor("pairing request and its 90 s timer on the watch",
+                () -> rig.pendingCode() != null && server.mainHandler.hasCallbacks(server.timeoutRunnable));
         return rig;
     }
 
@@ -108,7 +110,8 @@ public class PhoneWatchLinkTest {
         // The radio link drops: the phone retries 8 s later and the watch, knowing it, asks nothing.
         Shadows.shadowOf(rig.watchSocket).getInputStreamFeeder().close();
         Shadows.shadowOf(rig.phoneSocket).getInputStreamFeeder().close();
-        LinkRig.waitFor("link lost", () -> !connected(rig) && !(Boolean) rig.service.getLinkConnected().getValue());
+        LinkRig.waitFor("link lost and the retry set", () -> !connected(rig) && !(Boolean) rig.service.getLinkConnected().getValue()
+                && rig.phoneLink().handler.hasMessages(0, rig.phoneLink().discoveryTimeoutToken));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         rig.connect();
         LinkRig.waitFor("phone reconnected", () -> connected(rig));

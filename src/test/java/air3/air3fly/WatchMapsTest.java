@@ -92,6 +92,25 @@ public class WatchMapsTest {
         assertTrue(Start.screen(activity).texts().toString(), Start.screen(activity).texts().contains(text));
     }
 
+    /** The watch started as the app starts it, on the map tool (Tools, Maps). */
+    static FlyMainActivity mapTool() {
+        FlyMainActivity activity = Start.launch("WATCH").get();
+        Start.screen(activity).findByText("Tools").performClick();
+        PhoneSide.idle();
+        Start.screen(activity).findByText("Maps").performClick();
+        PhoneSide.idle();
+        return activity;
+    }
+
+    /** A long press on the map tool's map in cell N44E004, as the map view hands it to its long-click listeners. */
+    static void longPress(FlyMainActivity activity) {
+        ArrayDeque<n2.h0_2> nodes = new ArrayDeque<>();
+        nodes.add(Start.screen(activity).root());
+        while (!(nodes.peek().interopView instanceof e0_2)) nodes.addAll(nodes.poll().children);
+        for (Object listener : ((e0_2) nodes.peek().interopView).r.g) ((v_2) listener).a(new LatLng(46.5, 7.5));
+        PhoneSide.idle();
+    }
+
     @Test
     public void mapToolWaitsForWifiAsksBeforeAddingAndDownloadsPublishedCell() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -99,17 +118,10 @@ public class WatchMapsTest {
         byte[] relief = data(200000);
         server = serve(relief);
         FlyVarioService service = Start.watchService().get();
-        FlyMainActivity activity = Start.launch("WATCH").get();
-        Start.screen(activity).findByText("Tools").performClick();
-        PhoneSide.idle();
-        Start.screen(activity).findByText("Maps").performClick();
+        FlyMainActivity activity = mapTool();
         waitFor(activity, "Waiting for Wi-Fi");
 
-        ArrayDeque<n2.h0_2> nodes = new ArrayDeque<>();
-        nodes.add(Start.screen(activity).root());
-        while (!(nodes.peek().interopView instanceof e0_2)) nodes.addAll(nodes.poll().children);
-        for (Object listener : ((e0_2) nodes.peek().interopView).r.g) ((v_2) listener).a(new LatLng(46.5, 7.5)); // long press
-        PhoneSide.idle();
+        longPress(activity);
         List<String> texts = Start.screen(activity).texts();
         assertTrue(texts.toString(), texts.contains("Download this map?") && texts.contains("N44E004 · 8.0 MB"));
 
@@ -120,6 +132,21 @@ public class WatchMapsTest {
         assertArrayEquals(relief, Files.readAllBytes(new File(maps, "relief/v2/N44E004.relief.pmtiles").toPath()));
         assertEquals(5000, new File(maps, "osm/N44E004.osm.pmtiles").length());
         assertTrue(Files.readString(new File(app.getFilesDir(), "map_installed.json").toPath()).contains("N44E004.relief.pmtiles"));
+    }
+
+    @Test
+    public void cellAddedOnTheWatchWithWifiUpIsDownloadedAtOnce() throws Exception {
+        byte[] relief = data(1000);
+        server = serve(relief);
+        wifi(RuntimeEnvironment.getApplication());
+        MapDownloadManager downloads = Start.watchService().get().getMapDownloads();
+        LinkRig.waitFor("catalog and world file in", () -> downloads.getStateFlow().getValue().baseReady && !downloads.getStateFlow().getValue().running);
+        FlyMainActivity activity = mapTool();
+        longPress(activity);
+        Start.screen(activity).findByText("OK").performClick();
+        waitFor(activity, "Maps up to date");
+        assertTrue(downloads.getStateFlow().getValue().installedTiles.contains("N44E004"));
+        assertArrayEquals(relief, Files.readAllBytes(new File(downloads.mapsDir(), "relief/v2/N44E004.relief.pmtiles").toPath()));
     }
 
     /** One download pass of the watch service's map downloads over the selection, as its watcher runs it. */
