@@ -62,8 +62,8 @@ public class PhoneWatchLinkTest {
         assertShown(rig.watchScreen(), "Pair with this phone?");
         assertShown(rig.watchScreen(), code);
         rig.watchScreen().findByText("Yes").performClick();
-        LinkRig.waitFor("phone connected", () -> connected(rig));
-        assertNull(rig.watchScreen().findByText("Pair with this phone?"));
+        LinkRig.waitFor("phone connected and the question gone from the watch",
+                () -> connected(rig) && rig.watchScreen().findByText("Pair with this phone?") == null);
         assertTrue((Boolean) rig.service.getLinkConnected().getValue());
 
         // A setting changed on the watch shows on the phone; one changed on the phone reaches the watch.
@@ -104,8 +104,8 @@ public class PhoneWatchLinkTest {
         LinkRig.waitFor("code on the phone", () -> rig.phoneScreen().findByText("Pairing with " + shortId) != null);
         assertShown(rig.phoneScreen(), spaced(rig.pendingCode()));
         rig.watchScreen().findByText("Yes").performClick();
-        LinkRig.waitFor("phone connected", () -> connected(rig));
-        assertShown(rig.phoneScreen(), "Nimbus Glide \u00b7 " + shortId);
+        LinkRig.waitFor("phone connected and its card showing the watch",
+                () -> connected(rig) && rig.phoneScreen().findByText("Nimbus Glide \u00b7 " + shortId) != null);
 
         // The radio link drops: the phone retries 8 s later and the watch, knowing it, asks nothing.
         Shadows.shadowOf(rig.watchSocket).getInputStreamFeeder().close();
@@ -114,9 +114,9 @@ public class PhoneWatchLinkTest {
                 && rig.phoneLink().handler.hasMessages(0, rig.phoneLink().discoveryTimeoutToken));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         rig.connect();
-        LinkRig.waitFor("phone reconnected", () -> connected(rig));
+        LinkRig.waitFor("phone reconnected and no question on the watch",
+                () -> connected(rig) && rig.watchScreen().findByText("Pair with this phone?") == null);
         assertNull(rig.pendingCode());
-        assertNull(rig.watchScreen().findByText("Pair with this phone?"));
     }
 
     @Test
@@ -174,8 +174,8 @@ public class PhoneWatchLinkTest {
     public void phoneLeavingDuringPairingClearsTheWatchRequest() throws Exception {
         LinkRig rig = paired();
         rig.phone.pause().stop();
-        LinkRig.waitFor("request withdrawn", () -> rig.pendingCode() == null);
-        assertNull(rig.watchScreen().findByText("Pair with this phone?"));
+        LinkRig.waitFor("request withdrawn and the question gone from the watch",
+                () -> rig.pendingCode() == null && rig.watchScreen().findByText("Pair with this phone?") == null);
     }
 
     @Test
