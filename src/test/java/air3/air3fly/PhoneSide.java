@@ -47,22 +47,9 @@ public final class PhoneSide {
         idle();
     }
 
-    /** Types text into the first text field on the screen (its SetText action, as the keyboard does). */
-    @SuppressWarnings("unchecked")
+    /** Types text into the first text field on the screen. */
     public void type(String text) {
-        java.util.ArrayDeque<n2.h0_2> nodes = new java.util.ArrayDeque<>();
-        nodes.add(screen().root());
-        while (!nodes.isEmpty()) {
-            n2.h0_2 node = nodes.poll();
-            Object action = node.semantics().get(v2.i_2.SetText);
-            if (action != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((v2.a_2) action).b).invoke(text);
-                idle();
-                return;
-            }
-            nodes.addAll(node.children);
-        }
-        throw new AssertionError("no text field\n" + screen().dump());
+        Start.type(screen(), text);
     }
 
     /** A link session as ChannelOpener makes it, accepted by the watch (Idle): the phone then sends its journal. */

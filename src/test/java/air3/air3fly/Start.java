@@ -53,6 +53,24 @@ public class Start {
         return (o2.i1_2) content;
     }
 
+    /** Types text into the first text field on the screen (its SetText action, as the keyboard does). */
+    @SuppressWarnings("unchecked")
+    public static void type(o2.i1_2 screen, String text) {
+        java.util.ArrayDeque<n2.h0_2> nodes = new java.util.ArrayDeque<>();
+        nodes.add(screen.root());
+        while (!nodes.isEmpty()) {
+            n2.h0_2 node = nodes.poll();
+            Object action = node.semantics().get(v2.i_2.SetText);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((v2.a_2) action).b).invoke(text);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no text field\n" + screen.dump());
+    }
+
     private static void show(String title, String mode) {
         ActivityController<FlyMainActivity> main = launch(mode);
         System.out.println("=== " + title + " ===");

@@ -169,19 +169,7 @@ public class WatchDial {
 
     /** Types text into the first text field on the screen. */
     public void type(String text) {
-        java.util.ArrayDeque<n2.h0_2> todo = new java.util.ArrayDeque<>();
-        todo.add(screen().root());
-        while (!todo.isEmpty()) {
-            n2.h0_2 n = todo.poll();
-            Object set = n.semantics().get(v2.i_2.SetText);
-            if (set != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((v2.a_2) set).b).invoke(text);
-                idle();
-                return;
-            }
-            todo.addAll(n.children);
-        }
-        throw new AssertionError("no text field on\n" + texts());
+        Start.type(screen(), text);
     }
 
     /** A GPS fix as the location manager delivers it. */
