@@ -31,6 +31,7 @@ final class PainterElement extends ModifierNodeElement {
 
     public final void update(ModifierNode node) {
         ((PainterNode) node).painter = this.painter;
+        ((PainterNode) node).contentScale = this.contentScale;
     }
 
     public final boolean equals(Object other) {
