@@ -34,13 +34,19 @@ public final class ChannelOpener implements Runnable {
         BluetoothDevice device = this.device;
         int psm = this.psm;
         int generation = this.generation;
-        BluetoothSocket socket;
+        BluetoothSocket socket = null;
         try {
             // A failure to create or connect ends only the session with this generation.
             socket = device.createInsecureL2capChannel(psm);
             socket.connect();
         } catch (Exception e) {
             Log.w("FlyLink", "Channel open failed: " + e.getMessage());
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception unused) {
+                }
+            }
             watchLink.onSessionFailed(generation);
             return;
         }
