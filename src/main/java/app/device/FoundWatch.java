@@ -28,7 +28,7 @@ public final class FoundWatch {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FoundWatch) && this.watchId.equals(((FoundWatch) obj).watchId) && this.code.equals(((FoundWatch) obj).code) && this.rssi == ((FoundWatch) obj).rssi && this.device.equals(((FoundWatch) obj).device);
+        return (obj instanceof FoundWatch) && Arrays.equals(this.watchId, ((FoundWatch) obj).watchId) && this.code.equals(((FoundWatch) obj).code) && this.rssi == ((FoundWatch) obj).rssi && this.device.equals(((FoundWatch) obj).device);
     }
 
     @Override
