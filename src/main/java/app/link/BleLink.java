@@ -203,12 +203,17 @@ public final class BleLink {
 
         // The fields are snapshotted and cleared first so the sessions are closed from local
         // copies; a pending pair's session is closed too.
-        LinkSession active = this.activeLink;
-        LinkSession pending = this.pendingLink;
-        TaggedHolder pendingPair = this.pendingSession;
-        this.activeLink = null;
-        this.pendingLink = null;
-        this.pendingSession = null;
+        LinkSession active;
+        LinkSession pending;
+        TaggedHolder pendingPair;
+        synchronized (this.lock) {
+            active = this.activeLink;
+            pending = this.pendingLink;
+            pendingPair = this.pendingSession;
+            this.activeLink = null;
+            this.pendingLink = null;
+            this.pendingSession = null;
+        }
 
         if (active != null) {
             active.close();
