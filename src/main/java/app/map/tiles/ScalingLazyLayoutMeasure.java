@@ -27,14 +27,14 @@ public final class ScalingLazyLayoutMeasure implements Function3<DensityScope, M
             CrashLogger.logFatal("height should be bounded");
             return null;
         }
-        // Spacing counts on both sides: 4dp spacing at density 2 adds 16 px to the maximum width
-        // and height.
+        // Spacing counts on both sides: 4dp spacing at density 2 adds 16 px to the maximum
+        // height.
         int additionalConstraints = $this$layout.roundToPx(spacing * 2);
         // Minimums drop to zero so the child may come out smaller than the enlarged maxima.
         long newConstraints = Constraints.copy(
             constraints.value,
             0, 0,
-            Constraints.maxWidth(constraints.value) + additionalConstraints,
+            Constraints.maxWidth(constraints.value),
             Constraints.maxHeight(constraints.value) + additionalConstraints,
             3
         );
