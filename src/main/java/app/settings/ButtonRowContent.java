@@ -68,9 +68,12 @@ public final class ButtonRowContent implements x7.p_2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipFlag, shouldRender)) {
                     Function3 action = callback;
-                    // Here only the callback is checked. New state objects passed with the same
-                    // callback keep the commit action that captured the old ones.
+                    // Here the callback and all three states are checked too, so replacing any
+                    // of them rebuilds the commit action.
                     boolean $dirty = composer.changed(action);
+                    $dirty |= composer.changed(flagB);
+                    $dirty |= composer.changed(flagA);
+                    $dirty |= composer.changed(flagC);
                     Object v = composer.rememberedValue();
                     if ($dirty || v == ComposerEmpty.empty) {
                         CommitSettingsAction commit = new CommitSettingsAction(action, flagB, flagA, flagC, 0);
