@@ -34,6 +34,7 @@ internal class DataLayerLoader(
             taskState.value = Utils.loadTask(context)
             // Collects both number item types. A milli item of 2500 is stored here as 2.5.
             val values = mutableMapOf<String, Float>()
+            (valuesState.value as? Map<*, *>)?.forEach { (k, v) -> if (k is String && v is Float) values[k] = v }
             watchLink.journal.loadAll().map { it as ConfigEntry }.forEach { item ->
                 val newTimestamp = item.timestampMs
                 val oldTimestamp = timestamps[item.path]
