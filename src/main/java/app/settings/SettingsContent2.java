@@ -93,12 +93,13 @@ public final class SettingsContent2 implements x7.p_2 {
                     d1.g1_2 mutableState = this.titleState;
                     String str = (String) mutableState.getValue();
                     p1.r_2 textFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
-                    // Each field's setter is created only when P returns the marker. Unlike kind
-                    // 0, a different onClick alone does not replace it.
-                    Object objRememberedValue2 = composerImpl2.P();
+                    // Each field's setter is created when g returns true for onClick or P
+                    // returns the marker, as in kind 0.
                     x7.l_2 function12 = this.onClick;
+                    boolean zChanged2 = composerImpl2.g(function12);
+                    Object objRememberedValue2 = composerImpl2.P();
                     d1.b1_2 emptyMarker = d1.l_2.a;
-                    if (objRememberedValue2 == emptyMarker) {
+                    if (zChanged2 || objRememberedValue2 == emptyMarker) {
                         // ValueSetter kinds 3, 4 and 5 pair titleState, subtitleState and
                         // footerState with the same onClick. The three blocks keep this order.
                         objRememberedValue2 = new ValueSetter(function12, mutableState, 3);
@@ -108,8 +109,9 @@ public final class SettingsContent2 implements x7.p_2 {
                     d1.g1_2 mutableState2 = this.subtitleState;
                     String str2 = (String) mutableState2.getValue();
                     p1.r_2 textFieldModifier2 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
+                    boolean zChanged3 = composerImpl2.g(function12);
                     Object objRememberedValue3 = composerImpl2.P();
-                    if (objRememberedValue3 == emptyMarker) {
+                    if (zChanged3 || objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new ValueSetter(function12, mutableState2, 4);
                         composerImpl2.k0(objRememberedValue3);
                     }
@@ -117,8 +119,9 @@ public final class SettingsContent2 implements x7.p_2 {
                     d1.g1_2 mutableState3 = this.footerState;
                     String str3 = (String) mutableState3.getValue();
                     p1.r_2 textFieldModifier3 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
+                    boolean zChanged4 = composerImpl2.g(function12);
                     Object objRememberedValue4 = composerImpl2.P();
-                    if (objRememberedValue4 == emptyMarker) {
+                    if (zChanged4 || objRememberedValue4 == emptyMarker) {
                         objRememberedValue4 = new ValueSetter(function12, mutableState3, 5);
                         composerImpl2.k0(objRememberedValue4);
                     }
