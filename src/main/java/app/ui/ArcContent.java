@@ -156,7 +156,7 @@ public final class ArcContent implements x7.l_2 {
         public Object m(Object itemScope, Object indexObject, Object composerObject, Object changed) {
             String line = (String) FlightPanels.attributions.get(((Number) indexObject).intValue());
             f5.g1_2.b(line, androidx.compose.foundation.layout.c_2.d(p1.o_2.a, 0.85F), w1.r_2.c, a.a_2.r(9), null, 0L, null,
-                    new j3.k_2(3), 0L, 0, false, 0, 0, null, null, (d1.t_2) composerObject, 0, 3072, 122352);
+                    new j3.k_2(3), 0L, 0, false, 1, 0, null, null, (d1.t_2) composerObject, 0, 3072, 122352);
             return k7.k_2.a;
         }
     }
