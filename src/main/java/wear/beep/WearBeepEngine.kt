@@ -241,6 +241,7 @@ class WearBeepEngine(
                 val freq    = params.frequency
 
                 playBeep(freq, freq, beepMs)
+                delay(beepMs.toLong())
                 if (silenceMs > 0) delay(silenceMs.toLong())
                 lastGoal = goal
             } else if (weakLift) {
@@ -270,8 +271,8 @@ class WearBeepEngine(
 
         try {
             while (coroutineContext.isActive) {
-                // After the first beep the loop follows vSpeedPrev, not vSpeed.
-                val goal = if (first) startVSpeed else vSpeedPrev
+                // After the first beep the loop follows the current vSpeed.
+                val goal = if (first) startVSpeed else vSpeed
                 val active = goal > liftThreshold || goal < smoothedThreshold
                 if (!active) {
                     Log.d(TAG, "Vario sequence END — followingVSpeed=${"%.2f".format(goal)} m/s back in neutral zone")
@@ -290,6 +291,7 @@ class WearBeepEngine(
 
                 Log.d(TAG, "Beep — vSpeed=${"%.2f".format(goal)}m/s startFreq=${"%.0f".format(freq)}Hz endFreq=${"%.0f".format(nextFreq)}Hz beep=${beepMs}ms silence=${silenceMs}ms")
                 playBeep(freq, nextFreq, beepMs)
+                delay(beepMs.toLong())
                 first = false
 
                 if (silenceMs > 0) delay(silenceMs.toLong())
