@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import wear.beep.SoundConfigTable;
+import wear.beep.VarioController;
 
 import static org.junit.Assert.*;
 
@@ -106,5 +108,14 @@ public class AudioTest {
         }
         assertFalse(tones.isEmpty());
         assertTrue("" + tones, tones.get(0) > 850 && tones.get(0) < 950);
+        // Each beep is waited out before its silence, so beeps start one whole cycle apart.
+        Speaker.take();
+        LinkRig.waitFor("two more beeps", () -> Speaker.starts().size() >= 2);
+        List<Long> starts = Speaker.starts();
+        VarioController table = new VarioController();
+        table.configs = SoundConfigTable.CONFIGS;
+        int cycleMs = table.parametersFor(0.5f).cycleMs;
+        assertTrue("beeps " + (starts.get(1) - starts.get(0)) / 1_000_000 + " ms apart, cycle " + cycleMs + " ms",
+                starts.get(1) - starts.get(0) >= cycleMs * 1_000_000L);
     }
 }

@@ -14,13 +14,17 @@ import org.robolectric.shadows.ShadowAudioTrack;
 @Implements(AudioTrack.class)
 public class Speaker extends ShadowAudioTrack {
     static final List<Integer> tones = new ArrayList<>();
+    static final List<Long> starts = new ArrayList<>();
 
     @Implementation
     protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
         int crossings = 0;
         for (int i = offset + 1; i < offset + size; i++) if ((data[i - 1] < 0) != (data[i] < 0)) crossings++;
         synchronized (tones) {
-            if (crossings > 0) tones.add((int) (crossings * 22_050L / 2 / size));
+            if (crossings > 0) {
+                tones.add((int) (crossings * 22_050L / 2 / size));
+                starts.add(System.nanoTime());
+            }
         }
         return size;
     }
@@ -30,7 +34,15 @@ public class Speaker extends ShadowAudioTrack {
         synchronized (tones) {
             List<Integer> out = new ArrayList<>(tones);
             tones.clear();
+            starts.clear();
             return out;
+        }
+    }
+
+    /** When each tone since the last take() was written, in nanoseconds. */
+    static List<Long> starts() {
+        synchronized (tones) {
+            return new ArrayList<>(starts);
         }
     }
 }
