@@ -28,7 +28,8 @@ public final class DeferredInvoker implements x7.p_2 {
     public final Object invoke(Object composerObj, Object state) {
 
         // Mode 0 casts target to l8.b0_2 and draws the smoothing panel. Any other mode casts it to
-        // ScaleKind. A target of the wrong type throws ClassCastException.
+        // ColorScheme and draws the scale setting. A target of the wrong type throws
+        // ClassCastException.
         int mode = this.mode;
 
         switch (mode) {

@@ -663,7 +663,7 @@ public abstract class FlightPanels {
 
 
     /**
-     * Draws the flight screen in one of two layouts, chosen by vario.isCompactMode(). The words
+     * Draws the flight screen in one of two layouts, chosen by vario.isRunning(). The words
      * changed, changed1 and changed2 each hold three-bit slots after bit 0, with slot n at bits
      * 3n+1 to 3n+3. Slot 3, for example, is mask 0x1c00. In changed, slots 0 to 9 follow the
      * parameters vario through onCloseApp. In changed1 they follow onSecondaryAction through
