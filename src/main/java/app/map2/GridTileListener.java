@@ -31,7 +31,7 @@ public final class GridTileListener implements org.maplibre.android.maps.v_2 {
         var state = (MapDownloadState) stateRef.getValue();
         // Ids already in regionIds are never selected. A tile with no tileStates entry matches
         // neither PENDING nor ERROR.
-        if (!state.regionIds.contains(gridTileId) && (y7.j_2.a(state.styleUrl, gridTileId)
+        if (!state.regionIds.contains(gridTileId) && (y7.j_2.a(state.currentRegion, gridTileId)
             || state.tileStates.get(gridTileId) == DownloadState.PENDING
             || state.tileStates.get(gridTileId) == DownloadState.ERROR)) tileRef.setValue(gridTileId);
         return true;

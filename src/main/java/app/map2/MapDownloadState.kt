@@ -10,7 +10,7 @@ import com.google.gson.Gson
  * Callers read the same values under other names; those are kept as transient copies (not sent,
  * rebuilt by the constructor): busy/active/enabled = running, status = waitReason,
  * reliefInstalled = baseReady, tileStates/cellStates/mapStates = regionStates,
- * cells/tiles/regionIds = installedTiles, styleUrl/extraName = currentRegion,
+ * cells/tiles/regionIds = installedTiles, extraName = currentRegion,
  * selectedNames = selectedIds; showCatalogCells tells that the last pass had a catalog.
  */
 data class MapDownloadState(
@@ -38,7 +38,6 @@ data class MapDownloadState(
     @Transient @JvmField val cells: Set<String> = installedTiles
     @Transient @JvmField val tiles: Set<String> = installedTiles
     @Transient @JvmField val regionIds: Set<String> = installedTiles
-    @Transient @JvmField val styleUrl: String? = currentRegion
     @Transient @JvmField val extraName: String? = currentRegion
     @Transient @JvmField val selectedNames: Set<String> = selectedIds
     @Transient @JvmField val showCatalogCells: Boolean = waitReason != MapDownloadStatus.NO_CATALOG

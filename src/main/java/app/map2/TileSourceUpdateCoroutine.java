@@ -81,8 +81,8 @@ public final class TileSourceUpdateCoroutine extends q7.i_2 implements x7.p_2 {
             if (regionState != null && regionState.regionIds != null) {
                 l7.p_2.j0(regionState.regionIds, indexed);
             }
-            if (regionState != null && regionState.styleUrl != null) {
-                indexed.add(regionState.styleUrl);
+            if (regionState != null && regionState.currentRegion != null) {
+                indexed.add(regionState.currentRegion);
             }
 
             // build grid features
