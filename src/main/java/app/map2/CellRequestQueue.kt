@@ -14,10 +14,9 @@ import java.io.File
  */
 class CellRequestQueue {
 
-    // Re-reads the catalog file only when its modification time changed; the companion is the lock,
-    // as it holds the cache that every instance shares.
+    // Re-reads the catalog file only when its modification time changed
     fun loadCatalog(context: Context): MapCatalog? = synchronized(CellRequestQueue) {
-        // The cached state lives in the companion, so every instance shares one catalog.
+        // The cached state lives in the companion, so every instance shares one catalog and locks it.
         val file = File(context.filesDir, "map_catalog.json")
         // A missing file counts as 0, and the initial -1 never matches, so the first call always
         // reads.
